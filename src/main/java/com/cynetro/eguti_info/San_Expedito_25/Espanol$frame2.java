@@ -1,0 +1,193 @@
+package com.cynetro.eguti_info.San_Expedito_25;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding three size values and exposing three one-argument procedures whose
+ * selectors are 5, 6 and 7.
+ */
+public class Espanol$frame2 extends ModuleBody {
+    /**
+     * Each size field is read when its setter runs, so a later assignment changes what the next
+     * call applies.
+     */
+    Object $Iconos_Labels_Tamano;
+    Object $Textos_Normales_Tamano;
+    Object $Titulos_Tamano;
+    /**
+     * The final argument 4097 is the arity code for one required and one maximum argument; match1
+     * and apply1 accept only selectors 5 to 7.
+     */
+    final ModuleMethod setIconLabelsSizeMethod = new ModuleMethod(this, 5, Espanol.Lit39, 4097);
+    final ModuleMethod setNormalTextSizeMethod = new ModuleMethod(this, 6, Espanol.Lit39, 4097);
+    final ModuleMethod setTitleSizeMethod = new ModuleMethod(this, 7, Espanol.Lit39, 4097);
+
+    /**
+     * Applies a divided size, then the font file, to the same target object.
+     */
+    public static Object applyFirstLayout(Object obj) throws Throwable {
+        Object obj2;
+        // A Package value stands for an unbound variable, so the test is made once and reused
+        // before each property set.
+        boolean z = obj instanceof Package;
+        if (z) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        // The size is computed on each call as a property of Lit0 divided by Lit161, so it follows
+        // that property's current value.
+        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit161), Espanol.Lit162, "yail-divide"), Espanol.Lit20);
+        if (z) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The font name is passed as a literal file name, so the font asset must keep exactly this
+        // name.
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+    }
+
+    /**
+     * Copies two properties of Lit167 onto the target, reading each one fresh at the moment it is
+     * set.
+     */
+    public static Object applySecondLayout(Object obj) throws Throwable {
+        Object obj2;
+        boolean z = obj instanceof Package;
+        if (z) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Espanol.Lit166, Espanol.Lit96, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit96), Espanol.Lit20);
+        if (z) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit166, Espanol.Lit168, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit168), Espanol.Lit20);
+    }
+
+    /**
+     * Sets only the size property, with no font change, unlike the other two setters.
+     */
+    public Object setIconLabelsSize(Object obj) throws Throwable {
+        Object obj2;
+        if (obj instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit103), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        SimpleSymbol simpleSymbol = Espanol.Lit104;
+        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
+        Object obj3 = this.$Iconos_Labels_Tamano;
+        // Treats an unassigned size field as an unbound variable and signals an error rather than
+        // passing the placeholder on.
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit106), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
+    }
+
+    /**
+     * Sets the size from the stored field, then sets the font. The unbound check runs again before
+     * the second set.
+     */
+    public Object setNormalTextSize(Object obj) throws Throwable {
+        Object obj2;
+        boolean z = obj instanceof Package;
+        if (z) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        SimpleSymbol simpleSymbol = Espanol.Lit104;
+        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
+        Object obj3 = this.$Textos_Normales_Tamano;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit117), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
+        if (z) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+    }
+
+    /**
+     * Same order as setNormalTextSize, but uses the title size field.
+     */
+    public Object setTitleSize(Object obj) throws Throwable {
+        Object obj2;
+        boolean z = obj instanceof Package;
+        if (z) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            obj2 = obj;
+        }
+        SimpleSymbol simpleSymbol = Espanol.Lit104;
+        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
+        Object obj3 = this.$Titulos_Tamano;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit149), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
+        if (z) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+    }
+
+    /**
+     * Uses the same divided-property rule as applyFirstLayout with divisor Lit177, and sets no
+     * font.
+     */
+    public static Object applyThirdLayout(Object obj) throws Throwable {
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit177), Espanol.Lit178, "yail-divide"), Espanol.Lit20);
+    }
+
+    /**
+     * Dispatches on the selector given when each ModuleMethod was built; other selectors go to
+     * ModuleBody.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 5:
+                return setIconLabelsSize(obj);
+            case 6:
+                return setNormalTextSize(obj);
+            case 7:
+                return setTitleSize(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Accepts any single argument for the three selectors and stores it with pc 1 for apply1;
+     * returning 0 means a match.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 5:
+            case 6:
+            case 7:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+}
