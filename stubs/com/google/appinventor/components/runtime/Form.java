@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.Map;
 
 public class Form extends Activity implements ComponentContainer {
-    static final String START_VALUE = "APP_INVENTOR_START";
+    public static final String START_VALUE = "APP_INVENTOR_START";
     static final String RESULT = "APP_INVENTOR_RESULT";
     private static Form activeForm;
 
-    final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+    public final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     final List<String> events = new ArrayList<>();
     final List<Object[]> components = new ArrayList<>();
@@ -36,6 +36,8 @@ public class Form extends Activity implements ComponentContainer {
     final Map<String, Object> properties = new HashMap<>();
     /** The screen this one opened last, named in OtherScreenClosed. */
     String nextFormName;
+    /** The permission asked for last, as the blocks named it. */
+    String askedPermission;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -239,6 +241,33 @@ public class Form extends Activity implements ComponentContainer {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    /** Fires PermissionGranted(permissionName) at once when it is granted, else asks the user for it. */
+    public void AskForPermission(String permissionName) {
+        if (IsPermissionGranted(permissionName)) {
+            EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
+        } else {
+            askedPermission = permissionName;
+            requestPermissions(new String[] {permission(permissionName)}, 2);
+        }
+    }
+
+    public boolean IsPermissionGranted(String permissionName) {
+        return checkSelfPermission(permission(permissionName)) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** "WRITE_EXTERNAL_STORAGE" names android.permission.WRITE_EXTERNAL_STORAGE. */
+    static String permission(String name) {
+        return name.contains(".") ? name : "android.permission." + name;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            EventDispatcher.dispatchEvent(this, "PermissionGranted", askedPermission);
+        }
     }
 
     /** The screen's width in density-independent pixels. */
