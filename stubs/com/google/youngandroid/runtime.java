@@ -278,7 +278,8 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, values);
-                    return method.getReturnType() == void.class ? null : result;
+                    // Reflection may box a boolean anew; blocks test it against Boolean.FALSE by identity.
+                    return method.getReturnType() == void.class ? null : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
