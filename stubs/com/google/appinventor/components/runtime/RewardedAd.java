@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 public class RewardedAd extends AndroidNonvisibleComponent {
     private String adUnitId = "";
+    private boolean testMode;
     private boolean loaded;
 
     public RewardedAd(ComponentContainer container) {
@@ -12,6 +13,10 @@ public class RewardedAd extends AndroidNonvisibleComponent {
 
     public void AdUnitId(String id) {
         adUnitId = id;
+    }
+
+    public void TestMode(boolean testMode) {
+        this.testMode = testMode;
     }
 
     public void LoadAd() {

@@ -119,7 +119,7 @@ public class Wallpapers extends Form {
     static final SimpleSymbol Lit98 = new SimpleSymbol("SaveAs");
     static final LList Lit99 = LList.list1(Lit1);
     static final SimpleSymbol Lit100 = new SimpleSymbol("IsPermissionGranted");
-    static final String Lit101 = "android.permission.WRITE_EXTERNAL_STORAGE";
+    static final String Lit101 = "WRITE_EXTERNAL_STORAGE";
     static final SimpleSymbol Lit102 = new SimpleSymbol("ShowChooseDialog");
     static final LList Lit103 = LList.makeList(Arrays.asList(Lit1, Lit1, Lit1, Lit1, Lit3));
     static final SimpleSymbol Lit104 = new SimpleSymbol("LoadAd");
