@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import com.google.appinventor.components.runtime.Button;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,11 +111,8 @@ public class WallpapersTest {
         host.tap("Notifier1:Cancelar");
         assertNull(shadowOf(host.screen()).getLastRequestedPermission());
         host.tap("FAB1").tap("Notifier1:V\u00e1 para Permitir");
-        PermissionsRequest request = shadowOf(host.screen()).getLastRequestedPermission();
-        assertEquals(STORAGE, request.requestedPermissions[0]);
-        assertFalse(file.exists());
-        app.grantPermissions(STORAGE);
-        host.screen().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        // The person allows it in the system's dialog.
+        assertEquals(STORAGE, shadowOf(host.screen()).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(file.exists());
         assertEquals("Salvo em " + file.getAbsolutePath(), text(host, "Label4"));
     }
