@@ -6,8 +6,25 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+    private int backgroundColor;
+    private int textColor;
+    private int notifierLength;
+
     public Notifier(ComponentContainer container) {
         super(container);
+    }
+
+    /** Kept only, as the designer sets them: the dialogs are Android's own. */
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
+    }
+
+    public void NotifierLength(int length) {
+        notifierLength = length;
     }
 
     /** A dialog with one or two buttons (none for an empty button2Text). */

@@ -15,6 +15,8 @@ public class Player extends AndroidNonvisibleComponent {
     /** The position (ms) at startedAt, or where it was paused. */
     private long position;
     private long startedAt;
+    private boolean loop;
+    private int volume = 50;
 
     public Player(ComponentContainer container) {
         super(container);
@@ -28,6 +30,15 @@ public class Player extends AndroidNonvisibleComponent {
     public void Source(String path) {
         source = path;
         Stop();
+    }
+
+    /** Kept only: the host ends the audio once, whatever the designer set. */
+    public void Loop(boolean loop) {
+        this.loop = loop;
+    }
+
+    public void Volume(int volume) {
+        this.volume = volume;
     }
 
     public void Start() {
