@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,6 +56,16 @@ public class LanguageScreenTest {
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            {"Screen3_Ingles", "start=en yes=Yes no=No languages=SelecEspanol:Espanol,SelecPotugues:Portugues clock3=no"
+                    + " home=Inicio_Layaut menu=Menu_Layaut history=Historia_Layaut chaplet=Coronilla_Layaut float=Flotante_Layaut"
+                    + " floatTitle=Flot_Titulo floatText=Texto_Flot rate=Califica_Layaut time=Tiempo_Audio audioText=Texto_Audio"
+                    + " audio=oracion_en.mp3 download=no column=Apps sized=Titulo:18,Home:22,Audio_Titulo:20,Bienvenida:24,"
+                    + "Tiempo_Audio:28,BTN_Play:22,Historia_Texto:22,Boton1_Credo:20,Boton1_Gloria5:22,Coronilla_Nota:30,"
+                    + "Texto_Flot:20,CerrarFlot:24,Califica_Nota:22,CalificarYa1:22,Check_Box1:26,BTN_A_Menu:14 icons=Flot_Icono"
+                    + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton1_Gloria6,Boton2_Padrenuestro2,Boton3_AveMaria2,"
+                    + "Boton1_Gloria,Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,"
+                    + "Boton1_Gloria3,Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,"
+                    + "Boton1_Gloria5"},
         });
     }
 
@@ -148,6 +159,10 @@ public class LanguageScreenTest {
         assertEquals(Arrays.asList("com.example.uno", "com.example.dos"), host.<ListView>component("ListView_MasApps").Elements());
         // LoadAd ended in AdFailedToLoad, which opens no wallpapers that nobody asked for.
         assertEquals(screen, host.screen().getLocalClassName());
+        if ("no".equals(part.get("download"))) { // the player streams the audio from its address
+            assertTrue(host.<Player>component("OracionAudio").Source().matches("https://.*/" + part.get("audio")));
+            return;
+        }
         File audio = new File(host.screen().getFilesDir(), part.get("audio"));
         assertTrue(audio.exists());
         assertEquals(audio.getAbsolutePath(), host.<Player>component("OracionAudio").Source());
@@ -316,6 +331,7 @@ public class LanguageScreenTest {
 
     @Test
     public void theAudioIsDownloadedOnlyWhenNoneIsStored() {
+        Assume.assumeFalse("no".equals(part.get("download")));
         String path = start().<Player>component("OracionAudio").Source();
         assertTrue(new File(server, part.get("audio")).delete());
         assertEquals(path, start().<Player>component("OracionAudio").Source());
