@@ -319,7 +319,15 @@ public class Screen3_Ingles extends Form {
   static final LList Lit231 = new Pair(Lit2, LList.list4(Lit2, Lit2, Lit2, Lit3));
   static final LList Lit239 = LList.list2("I believe (Creed)", "I believe in God, the Father almighty, Creator of heaven and earth, and in Jesus Christ, his only Son, our Lord, who was conceived by the Holy Spirit, born of the Virgin Mary, suffered under Pontius Pilate, was crucified, died and was buried; he descended into hell; on the third day he rose again from the dead; he ascended into heaven, and is seated at the right hand of God the Father almighty; from there he will come to judge the living and the dead. I believe in the Holy Spirit, the holy catholic Church, the communion of saints, the forgiveness of sins, the resurrection of the body, and life everlasting. Amen.");
   /** The runs of selectors of the designer-property thunks, in the order $define runs them. */
-  static final int[][] DESIGNER_THUNKS = {{18, 18}, {20, 20}, {23, 24}, {27, 27}, {30, 30}, {33, 35}, {42, 42}, {46, 58}, {63, 88}, {96, 99}, {123, 132}, {138, 141}, {150, 155}, {160, 193}, {195, 200}, {202, 207}, {209, 218}, {220, 225}, {227, 236}, {238, 243}, {245, 252}, {254, 261}, {263, 266}, {268, 269}, {271, 272}, {274, 293}, {295, 320}, {322, 323}, {325, 326}, {328, 339}, {341, 376}, {378, 523}, {525, 528}, {530, 569}, {571, 576}, {578, 583}, {585, 592}, {594, 603}, {605, 610}, {612, 619}, {621, 632}, {634, 639}, {641, 648}, {650, 661}, {663, 668}, {670, 677}, {679, 690}, {692, 697}, {699, 706}, {708, 719}, {721, 726}, {728, 735}, {737, 758}, {760, 781}, {783, 786}, {788, 815}, {817, 822}, {824, 847}, {850, 851}, {855, 856}, {858, 859}, {864, 865}, {868, 877}};
+  static final int[][] DESIGNER_THUNKS = {
+      {18, 18}, {20, 20}, {23, 24}, {27, 27}, {30, 30}, {33, 35}, {42, 42}, {46, 58}, {63, 88}, {96, 99},
+      {123, 132}, {138, 141}, {150, 155}, {160, 193}, {195, 200}, {202, 207}, {209, 218}, {220, 225},
+      {227, 236}, {238, 243}, {245, 252}, {254, 261}, {263, 266}, {268, 269}, {271, 272}, {274, 293},
+      {295, 320}, {322, 323}, {325, 326}, {328, 339}, {341, 376}, {378, 523}, {525, 528}, {530, 569},
+      {571, 576}, {578, 583}, {585, 592}, {594, 603}, {605, 610}, {612, 619}, {621, 632}, {634, 639},
+      {641, 648}, {650, 661}, {663, 668}, {670, 677}, {679, 690}, {692, 697}, {699, 706}, {708, 719},
+      {721, 726}, {728, 735}, {737, 758}, {760, 781}, {783, 786}, {788, 815}, {817, 822}, {824, 847},
+      {850, 851}, {855, 856}, {858, 859}, {864, 865}, {868, 877}};
   /** Runs the procedures and for-each bodies, which are static. */
   static final Screen3_Ingles$frame $procs = new Screen3_Ingles$frame();
   static final ModuleMethod lambda$Fn125 = new ModuleMethod($procs, 143, Lit260, 0);
