@@ -33,7 +33,7 @@ public class Espanol$frame2 extends ModuleBody {
     /**
      * Applies a divided size, then the font file, to the same target object.
      */
-    public static Object applyFirstLayout(Object obj) throws Throwable {
+    public static Object lambda34proc(Object obj) throws Throwable {
         Object obj2;
         // A Package value stands for an unbound variable, so the test is made once and reused
         // before each property set.
@@ -58,7 +58,7 @@ public class Espanol$frame2 extends ModuleBody {
      * Copies two properties of Lit167 onto the target, reading each one fresh at the moment it is
      * set.
      */
-    public static Object applySecondLayout(Object obj) throws Throwable {
+    public static Object lambda35proc(Object obj) throws Throwable {
         Object obj2;
         boolean z = obj instanceof Package;
         if (z) {
@@ -144,10 +144,10 @@ public class Espanol$frame2 extends ModuleBody {
     }
 
     /**
-     * Uses the same divided-property rule as applyFirstLayout with divisor Lit177, and sets no
+     * Uses the same divided-property rule as lambda34proc with divisor Lit177, and sets no
      * font.
      */
-    public static Object applyThirdLayout(Object obj) throws Throwable {
+    public static Object lambda36proc(Object obj) throws Throwable {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
         }

@@ -30,7 +30,7 @@ public class Espanol$frame3 extends ModuleBody {
      * Applies the size of Lit0's property divided by Lit161, then the font. The only difference
      * from frame2 is the Lit218 argument.
      */
-    public static Object applyFirstLayout(Object obj) throws Throwable {
+    public static Object lambda42proc(Object obj) throws Throwable {
         Object obj2;
         // The Package check is computed once, and either set signals an unbound-variable error if
         // it was true.
@@ -51,7 +51,7 @@ public class Espanol$frame3 extends ModuleBody {
      * Copies two properties from Lit167 to the target. Each value is read at call time, so it is
      * never cached.
      */
-    public static Object applySecondLayout(Object obj) throws Throwable {
+    public static Object lambda43proc(Object obj) throws Throwable {
         Object obj2;
         boolean z = obj instanceof Package;
         if (z) {
@@ -139,7 +139,7 @@ public class Espanol$frame3 extends ModuleBody {
     /**
      * Divides Lit0's property by Lit177; this frame passes Lit221 as the extra argument.
      */
-    public static Object applyThirdLayout(Object obj) throws Throwable {
+    public static Object lambda44proc(Object obj) throws Throwable {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
         }
