@@ -55,6 +55,15 @@ public class LanguageScreenTest {
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            {"Espanol", "start=es yes=S\u00ed no=No languages=SelecIngles:Ingles,SelecPotugues:Portugues clock3=yes"
+                    + " home=Panel_Inicio menu=Menu_Lateral history=Panel_Historia chaplet=Panel_Coronilla float=Panel_Flotante"
+                    + " floatTitle=Label_Flot_Titulo floatText=Label_Flot_Texto rate=Panel_Calificar time=Label_Tiempo"
+                    + " audioText=Label_Oracion_Audio audio=oracion_es.mp3 column=Paquete sized=Label_Titulo:16,Label_Bienvenida:24,"
+                    + "Label_Califica:30,Label_Menu_Titulo:18,Label_Version:30,Label_Flot_Titulo:18,Label_Flot_Texto:20,"
+                    + "Label_Decena1:24,Label_Historia_Sub1:18,Label_Historia_Fiesta:30,Home:20 icons=CopiarOracionAudio,CerrarFlot"
+                    + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
+                    + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
+                    + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
         });
     }
 
