@@ -21,8 +21,8 @@ import kawa.lib.strings;
 public class Ingles extends Form {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Ingles");
   static final SimpleSymbol Lit1 = new SimpleSymbol("boolean");
-  static final SimpleSymbol Lit2 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit3 = new SimpleSymbol("BackgroundColor");
+  static final SimpleSymbol Lit2 = new SimpleSymbol("BackgroundColor");
+  static final SimpleSymbol Lit3 = new SimpleSymbol("Text");
   static final SimpleSymbol Lit4 = new SimpleSymbol("TextColor");
   static final SimpleSymbol Lit5 = new SimpleSymbol("WidthPercent");
   static final Integer Lit6 = 1;
@@ -56,10 +56,10 @@ public class Ingles extends Form {
   static final SimpleSymbol Lit34 = new SimpleSymbol("AlignVertical");
   static final SimpleSymbol Lit35 = new SimpleSymbol("OracionAudio");
   static final SimpleSymbol Lit36 = new SimpleSymbol("Flotante");
-  static final SimpleSymbol Lit37 = new SimpleSymbol("CalificarYa1");
-  static final SimpleSymbol Lit38 = new SimpleSymbol("VA_Principal");
+  static final Integer Lit37 = 0xFFF3E5C0;
+  static final SimpleSymbol Lit38 = new SimpleSymbol("CalificarYa1");
   static final SimpleSymbol Lit39 = new SimpleSymbol("proc");
-  static final Integer Lit40 = 0xFFF3E5C0;
+  static final SimpleSymbol Lit40 = new SimpleSymbol("VA_Principal");
   static final SimpleSymbol Lit41 = new SimpleSymbol("CerrarFlot");
   static final SimpleSymbol Lit42 = new SimpleSymbol("CopiarOracion");
   static final SimpleSymbol Lit43 = new SimpleSymbol("Tool_Audio");
@@ -229,41 +229,41 @@ public class Ingles extends Form {
   static final SimpleSymbol Lit209 = new SimpleSymbol("Label_Privacidad");
   static final SimpleSymbol Lit210 = new SimpleSymbol("ListView");
   static final SimpleSymbol Lit211 = new SimpleSymbol("Sharing1");
-  static final SimpleSymbol Lit212 = new SimpleSymbol("Progress");
-  static final Integer Lit213 = 64;
-  static final Integer Lit214 = 16;
-  static final Integer Lit215 = 44;
-  static final SimpleSymbol Lit216 = new SimpleSymbol("p$Llenar_Listas");
-  static final SimpleSymbol Lit217 = new SimpleSymbol("p$Ocultar_Secciones");
-  static final SimpleSymbol Lit218 = new SimpleSymbol("g$Etiqueta_Audio");
-  static final SimpleSymbol Lit219 = new SimpleSymbol("p$Ajustar_Tamanos");
-  static final SimpleSymbol Lit220 = new SimpleSymbol("p$Ajustar_Tamanos_Paneles");
-  static final SimpleSymbol Lit221 = new SimpleSymbol("g$Etiqueta_Calificar");
-  static final SimpleSymbol Lit222 = new SimpleSymbol("g$Texto_Copiado");
-  static final SimpleSymbol Lit224 = new SimpleSymbol("p$Alternar_Menu");
-  static final SimpleSymbol Lit225 = new SimpleSymbol("p$Mostrar_Calificar");
-  static final SimpleSymbol Lit227 = new SimpleSymbol("g$Si");
-  static final SimpleSymbol Lit228 = new SimpleSymbol("g$Pantalla_Wallpapers");
-  static final SimpleSymbol Lit229 = new SimpleSymbol("p$Ver_Anuncio");
-  static final SimpleSymbol Lit230 = new SimpleSymbol("p$Descargar_Audio");
-  static final SimpleSymbol Lit231 = new SimpleSymbol("p$Actualizar_Audio");
-  static final SimpleSymbol Lit232 = new SimpleSymbol("g$Oraciones_Textos");
-  static final SimpleSymbol Lit233 = new SimpleSymbol("p$Compartir_App");
-  static final SimpleSymbol Lit234 = new SimpleSymbol("g$Novena_Inicio");
-  static final SimpleSymbol Lit235 = new SimpleSymbol("g$Novena_Final");
-  static final SimpleSymbol Lit236 = new SimpleSymbol("p$Estilo_Botones");
-  static final SimpleSymbol Lit237 = new SimpleSymbol("p$Tamanos_Audio");
-  static final SimpleSymbol Lit238 = new SimpleSymbol("g$Novena_Textos");
-  static final SimpleSymbol Lit239 = new SimpleSymbol("p$Abrir_Privacidad");
-  static final SimpleSymbol Lit240 = new SimpleSymbol("p$Preguntar_Salir");
-  static final SimpleSymbol Lit241 = new SimpleSymbol("Spreadsheet_Extension1");
-  static final SimpleSymbol Lit242 = new SimpleSymbol("OnItemClick");
-  static final SimpleSymbol Lit243 = new SimpleSymbol("ASDDownloader1");
-  static final SimpleSymbol Lit244 = new SimpleSymbol("Separador_Menu2");
-  static final SimpleSymbol Lit245 = new SimpleSymbol("Clipboard1");
-  static final SimpleSymbol Lit246 = new SimpleSymbol("Elements");
-  static final SimpleSymbol Lit247 = new SimpleSymbol("list");
-  static final Integer Lit248 = 22;
+  static final Integer Lit212 = 64;
+  static final Integer Lit213 = 16;
+  static final Integer Lit214 = 44;
+  static final SimpleSymbol Lit215 = new SimpleSymbol("p$Llenar_Listas");
+  static final SimpleSymbol Lit216 = new SimpleSymbol("p$Ocultar_Secciones");
+  static final SimpleSymbol Lit217 = new SimpleSymbol("g$Etiqueta_Audio");
+  static final SimpleSymbol Lit218 = new SimpleSymbol("p$Ajustar_Tamanos");
+  static final SimpleSymbol Lit219 = new SimpleSymbol("p$Ajustar_Tamanos_Paneles");
+  static final SimpleSymbol Lit220 = new SimpleSymbol("g$Etiqueta_Calificar");
+  static final SimpleSymbol Lit221 = new SimpleSymbol("g$Texto_Copiado");
+  static final SimpleSymbol Lit222 = new SimpleSymbol("p$Alternar_Menu");
+  static final SimpleSymbol Lit224 = new SimpleSymbol("p$Mostrar_Calificar");
+  static final SimpleSymbol Lit225 = new SimpleSymbol("g$Si");
+  static final SimpleSymbol Lit227 = new SimpleSymbol("g$Pantalla_Wallpapers");
+  static final SimpleSymbol Lit228 = new SimpleSymbol("p$Ver_Anuncio");
+  static final SimpleSymbol Lit229 = new SimpleSymbol("p$Descargar_Audio");
+  static final SimpleSymbol Lit230 = new SimpleSymbol("p$Actualizar_Audio");
+  static final SimpleSymbol Lit231 = new SimpleSymbol("g$Oraciones_Textos");
+  static final SimpleSymbol Lit232 = new SimpleSymbol("p$Compartir_App");
+  static final SimpleSymbol Lit233 = new SimpleSymbol("g$Novena_Inicio");
+  static final SimpleSymbol Lit234 = new SimpleSymbol("g$Novena_Final");
+  static final SimpleSymbol Lit235 = new SimpleSymbol("p$Estilo_Botones");
+  static final SimpleSymbol Lit236 = new SimpleSymbol("p$Tamanos_Audio");
+  static final SimpleSymbol Lit237 = new SimpleSymbol("g$Novena_Textos");
+  static final SimpleSymbol Lit238 = new SimpleSymbol("p$Abrir_Privacidad");
+  static final SimpleSymbol Lit239 = new SimpleSymbol("p$Preguntar_Salir");
+  static final SimpleSymbol Lit240 = new SimpleSymbol("Spreadsheet_Extension1");
+  static final SimpleSymbol Lit241 = new SimpleSymbol("OnItemClick");
+  static final SimpleSymbol Lit242 = new SimpleSymbol("ASDDownloader1");
+  static final SimpleSymbol Lit243 = new SimpleSymbol("Separador_Menu2");
+  static final SimpleSymbol Lit244 = new SimpleSymbol("Clipboard1");
+  static final SimpleSymbol Lit245 = new SimpleSymbol("Elements");
+  static final SimpleSymbol Lit246 = new SimpleSymbol("list");
+  static final Integer Lit247 = 22;
+  static final SimpleSymbol Lit248 = new SimpleSymbol("Progress");
   static final SimpleSymbol Lit249 = new SimpleSymbol("ShareMessage");
   static final SimpleSymbol Lit250 = new SimpleSymbol("DataUri");
   static final SimpleSymbol Lit251 = new SimpleSymbol("ShowAlert");
@@ -381,11 +381,11 @@ public class Ingles extends Form {
   static final LList Lit223 = LList.list2(Lit20, Lit20);
   static final LList Lit226 = LList.list2(Lit20, Lit20);
   static final LList Lit359 = LList.list1(Lit50);
-  static final LList Lit360 = LList.list2(Lit247, Lit20);
+  static final LList Lit360 = LList.list2(Lit246, Lit20);
   static final LList Lit362 = LList.list2(Lit50, Lit361);
   static final LList Lit363 = LList.list1(Lit20);
   static final LList Lit364 = LList.list2(Lit361, Lit361);
-  static final LList Lit365 = LList.list1(Lit247);
+  static final LList Lit365 = LList.list1(Lit246);
   static final LList Lit366 = LList.list1(Lit1);
   static final LList Lit367 = LList.list2(Lit50, Lit50);
   static final LList Lit368 = new Pair(Lit50, LList.list4(Lit50, Lit50, Lit50, Lit1));
@@ -401,25 +401,25 @@ public class Ingles extends Form {
   };
   /** Each global variable or procedure, and the selector of the thunk that gives its value. */
   static final Object[] GLOBALS = {
-    Lit147, 38, Lit148, 40, Lit194, 41, Lit216, 43,
-    Lit178, 45, Lit217, 48, Lit253, 49, Lit254, 50,
-    Lit255, 51, Lit256, 52, Lit257, 53, Lit218, 54,
-    Lit219, 55, Lit220, 64, Lit221, 65, Lit258, 66,
-    Lit195, 68, Lit259, 69, Lit222, 70, Lit260, 71,
-    Lit224, 73, Lit261, 74, Lit179, 76, Lit262, 77,
-    Lit225, 79, Lit227, 80, Lit263, 81, Lit196, 83,
-    Lit264, 84, Lit180, 85, Lit228, 86, Lit265, 87,
+    Lit147, 38, Lit148, 40, Lit194, 41, Lit215, 43,
+    Lit178, 45, Lit216, 48, Lit253, 49, Lit254, 50,
+    Lit255, 51, Lit256, 52, Lit257, 53, Lit217, 54,
+    Lit218, 55, Lit219, 64, Lit220, 65, Lit258, 66,
+    Lit195, 68, Lit259, 69, Lit221, 70, Lit260, 71,
+    Lit222, 73, Lit261, 74, Lit179, 76, Lit262, 77,
+    Lit224, 79, Lit225, 80, Lit263, 81, Lit196, 83,
+    Lit264, 84, Lit180, 85, Lit227, 86, Lit265, 87,
     Lit266, 88, Lit184, 90, Lit134, 91, Lit135, 92,
-    Lit136, 93, Lit267, 94, Lit229, 96, Lit268, 97,
+    Lit136, 93, Lit267, 94, Lit228, 96, Lit268, 97,
     Lit269, 98, Lit270, 99, Lit271, 100, Lit272, 101,
-    Lit230, 103, Lit273, 104, Lit231, 106, Lit274, 107,
-    Lit197, 109, Lit198, 110, Lit199, 112, Lit232, 113,
-    Lit233, 115, Lit234, 116, Lit235, 117, Lit236, 118,
-    Lit275, 119, Lit237, 126, Lit200, 129, Lit276, 130,
+    Lit229, 103, Lit273, 104, Lit230, 106, Lit274, 107,
+    Lit197, 109, Lit198, 110, Lit199, 112, Lit231, 113,
+    Lit232, 115, Lit233, 116, Lit234, 117, Lit235, 118,
+    Lit275, 119, Lit236, 126, Lit200, 129, Lit276, 130,
     Lit277, 131, Lit278, 132, Lit279, 133, Lit280, 134,
     Lit185, 135, Lit281, 136, Lit282, 137, Lit283, 138,
-    Lit201, 139, Lit238, 140, Lit239, 142, Lit149, 143,
-    Lit202, 145, Lit186, 146, Lit187, 147, Lit240, 149,
+    Lit201, 139, Lit237, 140, Lit238, 142, Lit149, 143,
+    Lit202, 145, Lit186, 146, Lit187, 147, Lit239, 149,
     Lit19, 150,
   };
   /** Each event handler: its selector, its number of arguments, its component and its event. */
@@ -437,42 +437,42 @@ public class Ingles extends Form {
     659, 0, Lit95, Lit12, 668, 0, Lit57, Lit12, 681, 0, Lit96, Lit12,
     688, 0, Lit97, Lit12, 697, 0, Lit58, Lit12, 710, 0, Lit98, Lit12,
     717, 0, Lit99, Lit12, 726, 0, Lit59, Lit12, 749, 0, Lit41, Lit12,
-    772, 0, Lit42, Lit12, 777, 0, Lit138, Lit12, 806, 0, Lit37, Lit12,
+    772, 0, Lit42, Lit12, 777, 0, Lit138, Lit12, 806, 0, Lit38, Lit12,
     813, 0, Lit71, Lit12, 832, 0, Lit139, Lit311, 833, 1, Lit139, Lit312,
-    834, 1, Lit139, Lit313, 839, 1, Lit241, Lit314, 842, 1, Lit155, Lit242,
-    845, 1, Lit140, Lit242, 846, 1, Lit140, Lit315, 849, 1, Lit141, Lit316,
-    850, 1, Lit141, Lit242, 855, 1, Lit156, Lit317, 858, 0, Lit43, Lit318,
+    834, 1, Lit139, Lit313, 839, 1, Lit240, Lit314, 842, 1, Lit155, Lit241,
+    845, 1, Lit140, Lit241, 846, 1, Lit140, Lit315, 849, 1, Lit141, Lit316,
+    850, 1, Lit141, Lit241, 855, 1, Lit156, Lit317, 858, 0, Lit43, Lit318,
     859, 0, Lit43, Lit319, 860, 2, Lit43, Lit320, 861, 0, Lit100, Lit284,
-    864, 0, Lit35, Lit321, 867, 0, Lit157, Lit284, 868, 1, Lit243, Lit322,
+    864, 0, Lit35, Lit321, 867, 0, Lit157, Lit284, 868, 1, Lit242, Lit322,
   };
 
   /** Runs the procedures and for-each bodies, all static lambdas: they need no form of their own. */
   static final Ingles$frame procedures = new Ingles$frame();
   static final ModuleMethod lambda$Fn15 = new ModuleMethod(procedures, 39, Lit148, 0);
-  static final ModuleMethod lambda$Fn20 = new ModuleMethod(procedures, 42, Lit216, 0);
+  static final ModuleMethod lambda$Fn20 = new ModuleMethod(procedures, 42, Lit215, 0);
   static final ModuleMethod lambda$Fn22 = new ModuleMethod(procedures, 44, Lit178, 4097);
-  static final ModuleMethod lambda$Fn24 = new ModuleMethod(procedures, 47, Lit217, 0);
-  static final ModuleMethod lambda$Fn33 = new ModuleMethod(procedures, 59, Lit219, 0);
-  static final ModuleMethod lambda$Fn41 = new ModuleMethod(procedures, 63, Lit220, 0);
+  static final ModuleMethod lambda$Fn24 = new ModuleMethod(procedures, 47, Lit216, 0);
+  static final ModuleMethod lambda$Fn33 = new ModuleMethod(procedures, 59, Lit218, 0);
+  static final ModuleMethod lambda$Fn41 = new ModuleMethod(procedures, 63, Lit219, 0);
   static final ModuleMethod lambda$Fn51 = new ModuleMethod(procedures, 67, Lit195, 0);
-  static final ModuleMethod lambda$Fn56 = new ModuleMethod(procedures, 72, Lit224, 0);
+  static final ModuleMethod lambda$Fn56 = new ModuleMethod(procedures, 72, Lit222, 0);
   static final ModuleMethod lambda$Fn59 = new ModuleMethod(procedures, 75, Lit179, 0);
-  static final ModuleMethod lambda$Fn62 = new ModuleMethod(procedures, 78, Lit225, 0);
+  static final ModuleMethod lambda$Fn62 = new ModuleMethod(procedures, 78, Lit224, 0);
   static final ModuleMethod lambda$Fn66 = new ModuleMethod(procedures, 82, Lit196, 0);
   static final ModuleMethod lambda$Fn73 = new ModuleMethod(procedures, 89, Lit184, 0);
-  static final ModuleMethod lambda$Fn79 = new ModuleMethod(procedures, 95, Lit229, 0);
-  static final ModuleMethod lambda$Fn86 = new ModuleMethod(procedures, 102, Lit230, 0);
-  static final ModuleMethod lambda$Fn89 = new ModuleMethod(procedures, 105, Lit231, 0);
+  static final ModuleMethod lambda$Fn79 = new ModuleMethod(procedures, 95, Lit228, 0);
+  static final ModuleMethod lambda$Fn86 = new ModuleMethod(procedures, 102, Lit229, 0);
+  static final ModuleMethod lambda$Fn89 = new ModuleMethod(procedures, 105, Lit230, 0);
   static final ModuleMethod lambda$Fn92 = new ModuleMethod(procedures, 108, Lit197, 0);
   static final ModuleMethod lambda$Fn95 = new ModuleMethod(procedures, 111, Lit199, 0);
-  static final ModuleMethod lambda$Fn98 = new ModuleMethod(procedures, 114, Lit233, 0);
-  static final ModuleMethod lambda$Fn103 = new ModuleMethod(procedures, 122, Lit236, 0);
-  static final ModuleMethod lambda$Fn107 = new ModuleMethod(procedures, 125, Lit237, 0);
+  static final ModuleMethod lambda$Fn98 = new ModuleMethod(procedures, 114, Lit232, 0);
+  static final ModuleMethod lambda$Fn103 = new ModuleMethod(procedures, 122, Lit235, 0);
+  static final ModuleMethod lambda$Fn107 = new ModuleMethod(procedures, 125, Lit236, 0);
   static final ModuleMethod lambda$Fn110 = new ModuleMethod(procedures, 127, Lit200, 4097);
   static final ModuleMethod lambda$Fn112 = new ModuleMethod(procedures, 128, Lit185, 4097);
-  static final ModuleMethod lambda$Fn120 = new ModuleMethod(procedures, 141, Lit239, 0);
+  static final ModuleMethod lambda$Fn120 = new ModuleMethod(procedures, 141, Lit238, 0);
   static final ModuleMethod lambda$Fn128 = new ModuleMethod(procedures, 144, Lit202, 0);
-  static final ModuleMethod lambda$Fn132 = new ModuleMethod(procedures, 148, Lit240, 0);
+  static final ModuleMethod lambda$Fn132 = new ModuleMethod(procedures, 148, Lit239, 0);
   static final ModuleMethod lambda$Fn134 = new ModuleMethod(procedures, 151, Lit19, 4097);
   static final ModuleMethod lambda$Fn25 = new ModuleMethod(procedures, 46, Lit39, 4097);
   static final ModuleMethod lambda$Fn37 = new ModuleMethod(procedures, 56, Lit39, 4097);
@@ -511,15 +511,15 @@ public class Ingles extends Form {
     addToComponents(Lit23, Lit61, Lit151, null);
     addToComponents(Lit151, Lit171, Lit206, null);
     addToComponents(Lit151, Lit109, Lit207, null);
-    addToComponents(Lit23, Lit109, Lit244, null);
+    addToComponents(Lit23, Lit109, Lit243, null);
     addToComponents(Lit23, Lit61, Lit152, null);
     addToComponents(Lit152, Lit171, Lit208, null);
     addToComponents(Lit152, Lit109, Lit209, null);
-    addToComponents(Lit0, Lit158, Lit38, null);
-    addToComponents(Lit38, Lit61, Lit104, null);
+    addToComponents(Lit0, Lit158, Lit40, null);
+    addToComponents(Lit40, Lit61, Lit104, null);
     addToComponents(Lit104, Lit109, Lit73, null);
     addToComponents(Lit104, Lit171, Lit172, null);
-    addToComponents(Lit38, Lit161, Lit26, null);
+    addToComponents(Lit40, Lit161, Lit26, null);
     addToComponents(Lit26, Lit171, Lit189, null);
     addToComponents(Lit26, Lit109, Lit105, null);
     addToComponents(Lit26, Lit158, Lit74, null);
@@ -539,16 +539,16 @@ public class Ingles extends Form {
     addToComponents(Lit26, Lit210, Lit155, null);
     addToComponents(Lit26, Lit109, Lit78, null);
     addToComponents(Lit26, Lit109, Lit144, null);
-    addToComponents(Lit38, Lit158, Lit31, null);
+    addToComponents(Lit40, Lit158, Lit31, null);
     addToComponents(Lit31, Lit171, Lit162, null);
     addToComponents(Lit31, Lit109, Lit79, null);
     addToComponents(Lit31, Lit109, Lit107, null);
     addToComponents(Lit31, Lit109, Lit80, null);
     addToComponents(Lit31, Lit324, Lit70, null);
     addToComponents(Lit31, Lit61, Lit112, null);
-    addToComponents(Lit112, Lit13, Lit37, null);
+    addToComponents(Lit112, Lit13, Lit38, null);
     addToComponents(Lit112, Lit13, Lit71, null);
-    addToComponents(Lit38, Lit161, Lit17, null);
+    addToComponents(Lit40, Lit161, Lit17, null);
     addToComponents(Lit17, Lit109, Lit81, null);
     addToComponents(Lit17, Lit171, Lit190, null);
     addToComponents(Lit17, Lit109, Lit62, null);
@@ -572,7 +572,7 @@ public class Ingles extends Form {
     addToComponents(Lit17, Lit61, Lit163, null);
     addToComponents(Lit163, Lit13, Lit52, null);
     addToComponents(Lit163, Lit13, Lit137, null);
-    addToComponents(Lit38, Lit161, Lit14, null);
+    addToComponents(Lit40, Lit161, Lit14, null);
     addToComponents(Lit14, Lit109, Lit83, null);
     addToComponents(Lit14, Lit109, Lit127, null);
     addToComponents(Lit14, Lit109, Lit128, null);
@@ -602,7 +602,7 @@ public class Ingles extends Form {
     addToComponents(Lit14, Lit13, Lit98, null);
     addToComponents(Lit14, Lit13, Lit99, null);
     addToComponents(Lit14, Lit13, Lit59, null);
-    addToComponents(Lit38, Lit158, Lit36, null);
+    addToComponents(Lit40, Lit158, Lit36, null);
     addToComponents(Lit36, Lit61, Lit169, null);
     addToComponents(Lit169, Lit109, Lit133, null);
     addToComponents(Lit169, Lit13, Lit41, null);
@@ -615,12 +615,12 @@ public class Ingles extends Form {
     addToComponents(Lit0, Lit285, Lit100, null);
     addToComponents(Lit0, Lit285, Lit157, null);
     addToComponents(Lit0, Lit326, Lit175, null);
-    addToComponents(Lit0, Lit327, Lit243, null);
-    addToComponents(Lit0, Lit328, Lit241, null);
+    addToComponents(Lit0, Lit327, Lit242, null);
+    addToComponents(Lit0, Lit328, Lit240, null);
     addToComponents(Lit0, Lit329, Lit139, null);
     addToComponents(Lit0, Lit330, Lit146, null);
     addToComponents(Lit0, Lit331, Lit211, null);
-    addToComponents(Lit0, Lit332, Lit245, null);
+    addToComponents(Lit0, Lit332, Lit244, null);
     addToComponents(Lit0, Lit333, Lit156, null);
     for (int[] run : DESIGNER_THUNKS) {
       for (int selector = run[0]; selector <= run[1]; selector++) {
@@ -670,7 +670,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit2, Lit21, Lit20);
   }
 
   static Object lambda5() {
@@ -719,8 +719,8 @@ public class Ingles extends Form {
 
   // Llenar_Listas: fills the lists of prayers and of the novena's days.
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit246, global(Lit198), Lit247);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit246, global(Lit201), Lit247);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit245, global(Lit198), Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit245, global(Lit201), Lit246);
   }
 
   static Object lambda19() {
@@ -729,7 +729,7 @@ public class Ingles extends Form {
 
   // Mostrar_Seccion: hides every section, then shows the one given.
   static Object lambda22(Object $seccion) throws Throwable {
-    call(Lit217);
+    call(Lit216);
     return runtime.setAndCoercePropertyAndCheck$Ex($seccion, Lit161, Lit24, Boolean.TRUE, Lit1);
   }
 
@@ -789,7 +789,7 @@ public class Ingles extends Form {
   static Object lambda33() throws Throwable {
     Ingles$frame2 closure = new Ingles$frame2();
     closure.$Titulos_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit286), Lit167, "yail-divide");
-    closure.$Textos_Normales_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit248), Lit167, "yail-divide");
+    closure.$Textos_Normales_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit247), Lit167, "yail-divide");
     closure.$Iconos_Labels_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit287), Lit167, "yail-divide");
     runtime.yailForEach(closure.setTitulosSize, components(Lit73, Lit72));
     runtime.yailForEach(closure.setTextosNormalesSize, components(Lit102, Lit105, Lit106));
@@ -804,7 +804,7 @@ public class Ingles extends Form {
   static Object lambda41() throws Throwable {
     Ingles$frame3 closure = new Ingles$frame3();
     closure.$Titulos_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit25), Lit167, "yail-divide");
-    closure.$Textos_Normales_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit248), Lit167, "yail-divide");
+    closure.$Textos_Normales_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit247), Lit167, "yail-divide");
     closure.$Iconos_Labels_Tamano = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit287), Lit167, "yail-divide");
     runtime.yailForEach(closure.setTitulosSize, components(Lit81, Lit83, Lit79));
     runtime.yailForEach(closure.setTextosNormalesSize, components(Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit124, Lit125, Lit67, Lit84, Lit107));
@@ -882,7 +882,7 @@ public class Ingles extends Form {
 
   // Mostrar_Calificar: shows the rate panel unless the user asked not to be asked again.
   static Object lambda62() throws Throwable {
-    return runtime.callComponentMethod(Lit175, Lit288, LList.list2(global(Lit221), Boolean.FALSE), Lit362) != Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Boolean.TRUE, Lit1);
+    return runtime.callComponentMethod(Lit175, Lit288, LList.list2(global(Lit220), Boolean.FALSE), Lit362) != Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Boolean.TRUE, Lit1);
   }
 
   static Object lambda61() {
@@ -936,7 +936,7 @@ public class Ingles extends Form {
   // Abrir_Wallpapers: opens the wallpapers in English, once the ad the user asked for is over.
   static Object lambda73() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit147, Boolean.FALSE);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(global(Lit228), global(Lit258)), Lit362, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(global(Lit227), global(Lit258)), Lit362, "open another screen with start value");
   }
 
   static Object lambda72() {
@@ -1001,8 +1001,8 @@ public class Ingles extends Form {
   // Descargar_Audio: gets the prayer's audio: the file saved before, or a download when there is
   // none.
   static Object lambda86() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit149, runtime.callComponentMethod(Lit175, Lit288, LList.list2(global(Lit218), ""), Lit362));
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit149)), Lit359, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(Lit243, Lit342, LList.list2(global(Lit256), global(Lit257)), Lit367) : runtime.setAndCoerceProperty$Ex(Lit35, Lit289, global(Lit149), Lit50);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit149, runtime.callComponentMethod(Lit175, Lit288, LList.list2(global(Lit217), ""), Lit362));
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit149)), Lit359, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(Lit242, Lit342, LList.list2(global(Lit256), global(Lit257)), Lit367) : runtime.setAndCoerceProperty$Ex(Lit35, Lit289, global(Lit149), Lit50);
   }
 
   static Object lambda85() {
@@ -1017,8 +1017,8 @@ public class Ingles extends Form {
   // Actualizar_Audio: moves the seek bar and the time to where the audio is.
   static Object lambda89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit290, runtime.get$Mnproperty.apply2(Lit35, Lit343), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit212, runtime.get$Mnproperty.apply2(Lit35, Lit291), Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit2, call(Lit200, runtime.get$Mnproperty.apply2(Lit35, Lit291)), Lit50);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit248, runtime.get$Mnproperty.apply2(Lit35, Lit291), Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit3, call(Lit200, runtime.get$Mnproperty.apply2(Lit35, Lit291)), Lit50);
   }
 
   static Object lambda88() {
@@ -1047,8 +1047,8 @@ public class Ingles extends Form {
   // Reiniciar_Audio
   static Object lambda95() throws Throwable {
     call(Lit202);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit212, Lit16, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit2, global(Lit265), Lit50);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit248, Lit16, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit3, global(Lit265), Lit50);
   }
 
   static Object lambda94() {
@@ -1089,7 +1089,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda104proc(Object $boton) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($boton, Lit13, Lit110, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit248), Lit167, "yail-divide"), Lit20);
+    return runtime.setAndCoercePropertyAndCheck$Ex($boton, Lit13, Lit110, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit101), Lit247), Lit167, "yail-divide"), Lit20);
   }
 
   static Object lambda105proc(Object $boton) throws Throwable {
@@ -1229,7 +1229,7 @@ public class Ingles extends Form {
 
   // Preguntar_Salir
   static Object lambda132() throws Throwable {
-    return runtime.callComponentMethod(Lit156, Lit346, new Pair(global(Lit261), LList.list4(global(Lit262), global(Lit227), global(Lit263), Boolean.FALSE)), Lit368);
+    return runtime.callComponentMethod(Lit156, Lit346, new Pair(global(Lit261), LList.list4(global(Lit262), global(Lit225), global(Lit263), Boolean.FALSE)), Lit368);
   }
 
   static Object lambda131() {
@@ -1243,8 +1243,8 @@ public class Ingles extends Form {
   // Mostrar_Flotante: shows a prayer, a list of its title and its text, in the floating panel.
   static Object lambda134(Object $oracion) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit187, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($oracion, Lit33), Lit360, "select list item"));
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($oracion, Lit6), Lit360, "select list item"), Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit2, global(Lit187), Lit50);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($oracion, Lit6), Lit360, "select list item"), Lit50);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit3, global(Lit187), Lit50);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Boolean.TRUE, Lit1);
   }
 
@@ -1252,26 +1252,26 @@ public class Ingles extends Form {
   // ad and gets the prayer's audio.
   public Object Ingles$Initialize() throws Throwable {
     runtime.setThisForm();
+    call(Lit218);
     call(Lit219);
-    call(Lit220);
+    call(Lit235);
     call(Lit236);
-    call(Lit237);
     call(Lit148);
-    call(Lit216);
-    runtime.callComponentMethod(Lit241, Lit347, LList.list1(global(Lit264)), Lit359);
+    call(Lit215);
+    runtime.callComponentMethod(Lit240, Lit347, LList.list1(global(Lit264)), Lit359);
     runtime.callComponentMethod(Lit139, Lit348, LList.Empty, LList.Empty);
-    return call(Lit230);
+    return call(Lit229);
   }
 
   // Closes the floating panel, else goes back home from a section, else asks whether to leave.
   public Object Ingles$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.get$Mnproperty.apply2(Lit36, Lit24) != Boolean.FALSE ? call(Lit195) : runtime.get$Mnproperty.apply2(Lit26, Lit24) == Boolean.FALSE ? call(Lit148) : call(Lit240);
+    return runtime.get$Mnproperty.apply2(Lit36, Lit24) != Boolean.FALSE ? call(Lit195) : runtime.get$Mnproperty.apply2(Lit26, Lit24) == Boolean.FALSE ? call(Lit148) : call(Lit239);
   }
 
   public Object Ingles$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, global(Lit228)), Lit364, "equal?") != Boolean.FALSE ? call(Lit148) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, global(Lit227)), Lit364, "equal?") != Boolean.FALSE ? call(Lit148) : Values.empty;
   }
 
   static Object lambda135() {
@@ -1287,7 +1287,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda138() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit3, Lit294, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit2, Lit294, Lit20);
   }
 
   static Object lambda139() {
@@ -1303,7 +1303,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit2, Lit10, Lit20);
   }
 
   static Object lambda143() {
@@ -1323,11 +1323,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda147() {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit101, Lit213, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit101, Lit212, Lit20);
   }
 
   static Object lambda148() {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit173, Lit213, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit173, Lit212, Lit20);
   }
 
   static Object lambda149() {
@@ -1335,7 +1335,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda150() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit2, "St. Expedite", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit3, "St. Expedite", Lit50);
   }
 
   static Object lambda151() {
@@ -1359,11 +1359,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda156() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit2, Lit10, Lit20);
   }
 
   static Object lambda157() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit2, "Saint of urgent causes", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit3, "Saint of urgent causes", Lit50);
   }
 
   static Object lambda158() {
@@ -1383,11 +1383,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit2, Lit10, Lit20);
   }
 
   static Object lambda163() {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit2, "SECTIONS", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit3, "SECTIONS", Lit50);
   }
 
   static Object lambda164() {
@@ -1411,7 +1411,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda169() {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit2, Lit30, Lit20);
   }
 
   static Object lambda170() {
@@ -1423,7 +1423,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda172() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit2, "Home", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit3, "Home", Lit50);
   }
 
   static Object lambda173() {
@@ -1431,7 +1431,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit2, Lit10, Lit20);
   }
 
   static Object lambda175() {
@@ -1452,7 +1452,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda178() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit2, "Wallpapers", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit3, "Wallpapers", Lit50);
   }
 
   static Object lambda179() {
@@ -1460,7 +1460,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda180() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit2, Lit10, Lit20);
   }
 
   static Object lambda181() {
@@ -1479,11 +1479,11 @@ public class Ingles extends Form {
   public Object Wallpapers$Click() throws Throwable {
     runtime.setThisForm();
     call(Lit179);
-    return call(Lit229);
+    return call(Lit228);
   }
 
   static Object lambda184() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit2, "History", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit3, "History", Lit50);
   }
 
   static Object lambda185() {
@@ -1491,7 +1491,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda186() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit2, Lit10, Lit20);
   }
 
   static Object lambda187() {
@@ -1513,7 +1513,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda190() {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit2, "LANGUAGES", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit3, "LANGUAGES", Lit50);
   }
 
   static Object lambda191() {
@@ -1529,7 +1529,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit2, "Espa\u00f1ol", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit3, "Espa\u00f1ol", Lit50);
   }
 
   static Object lambda195() {
@@ -1537,7 +1537,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda196() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit2, Lit10, Lit20);
   }
 
   static Object lambda197() {
@@ -1558,7 +1558,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda200() {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, "Portugu\u00eas", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit3, "Portugu\u00eas", Lit50);
   }
 
   static Object lambda201() {
@@ -1566,7 +1566,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda202() {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit2, Lit10, Lit20);
   }
 
   static Object lambda203() {
@@ -1587,7 +1587,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda206() {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit2, "MORE", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit3, "MORE", Lit50);
   }
 
   static Object lambda207() {
@@ -1619,7 +1619,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit2, "Rate us", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit3, "Rate us", Lit50);
   }
 
   static Object lambda215() {
@@ -1648,7 +1648,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda220() {
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit2, "Share the app", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit3, "Share the app", Lit50);
   }
 
   static Object lambda221() {
@@ -1657,15 +1657,15 @@ public class Ingles extends Form {
 
   public Object ComparteLayaut$Click() throws Throwable {
     runtime.setThisForm();
-    return call(Lit233);
+    return call(Lit232);
   }
 
   static Object lambda222() {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit2, Lit30, Lit20);
   }
 
   static Object lambda223() {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit173, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit173, Lit6, Lit20);
   }
 
   static Object lambda224() {
@@ -1685,7 +1685,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda228() {
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit2, "Privacy policy", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit3, "Privacy policy", Lit50);
   }
 
   static Object lambda229() {
@@ -1694,27 +1694,27 @@ public class Ingles extends Form {
 
   public Object PrivacyLayaut1$Click() throws Throwable {
     runtime.setThisForm();
-    return call(Lit239);
+    return call(Lit238);
   }
 
   static Object lambda230() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit101, Lit44, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit101, Lit44, Lit20);
   }
 
   static Object lambda231() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit173, Lit44, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit173, Lit44, Lit20);
   }
 
   static Object lambda232() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit2, Lit21, Lit20);
   }
 
   static Object lambda233() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit29, Lit28, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit28, Lit20);
   }
 
   static Object lambda234() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit6, Lit20);
   }
 
   static Object lambda235() {
@@ -1726,7 +1726,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda237() {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit2, Lit10, Lit20);
   }
 
   static Object lambda238() {
@@ -1738,7 +1738,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda240() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit2, "St. Expedite", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit3, "St. Expedite", Lit50);
   }
 
   static Object lambda241() {
@@ -1762,7 +1762,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda246() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit2, Lit10, Lit20);
   }
 
   static Object lambda247() {
@@ -1787,7 +1787,7 @@ public class Ingles extends Form {
 
   public Object Image4$Click() throws Throwable {
     runtime.setThisForm();
-    return call(Lit224);
+    return call(Lit222);
   }
 
   static Object lambda252() {
@@ -1799,7 +1799,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda254() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit2, Lit21, Lit20);
   }
 
   static Object lambda255() {
@@ -1823,7 +1823,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda260() {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit2, "Welcome! Pray to St. Expedite, patron of urgent and just causes.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit3, "Welcome! Pray to St. Expedite, patron of urgent and just causes.", Lit50);
   }
 
   static Object lambda261() {
@@ -1843,7 +1843,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda265() {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit2, Lit21, Lit20);
   }
 
   static Object lambda266() {
@@ -1851,7 +1851,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda267() {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit2, Lit37, Lit20);
   }
 
   static Object lambda268() {
@@ -1863,7 +1863,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda270() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit2, "Listen to the prayer", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit3, "Listen to the prayer", Lit50);
   }
 
   static Object lambda271() {
@@ -1899,7 +1899,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda279() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit2, "\u25b6", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit3, "\u25b6", Lit50);
   }
 
   static Object lambda280() {
@@ -1907,7 +1907,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda281() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit2, Lit30, Lit20);
   }
 
   // Plays the prayer once its audio is there.
@@ -1923,7 +1923,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda282() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit2, "\u275a\u275a", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit3, "\u275a\u275a", Lit50);
   }
 
   static Object lambda283() {
@@ -1937,7 +1937,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda284() {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit2, "\u25a0", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit3, "\u25a0", Lit50);
   }
 
   static Object lambda285() {
@@ -1951,7 +1951,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda286() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit2, "0:00", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit3, "0:00", Lit50);
   }
 
   static Object lambda287() {
@@ -1971,7 +1971,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda291() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit2, "Pray the chaplet", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit3, "Pray the chaplet", Lit50);
   }
 
   static Object lambda292() {
@@ -1987,7 +1987,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda295() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit2, Lit10, Lit20);
   }
 
   static Object lambda296() {
@@ -2004,7 +2004,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda298() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit2, "Prayers", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit3, "Prayers", Lit50);
   }
 
   static Object lambda299() {
@@ -2028,11 +2028,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda304() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit2, Lit37, Lit20);
   }
 
   static Object lambda305() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2, "Novena", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit3, "Novena", Lit50);
   }
 
   static Object lambda306() {
@@ -2056,7 +2056,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda311() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit2, Lit37, Lit20);
   }
 
   static Object lambda312() {
@@ -2064,7 +2064,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda313() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit2, Lit9, Lit20);
   }
 
   static Object lambda314() {
@@ -2092,11 +2092,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda320() {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit2, Lit9, Lit20);
   }
 
   static Object lambda321() {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit2, "Do you like the app?", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit3, "Do you like the app?", Lit50);
   }
 
   static Object lambda322() {
@@ -2120,11 +2120,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda327() {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit2, Lit9, Lit20);
   }
 
   static Object lambda328() {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit2, "Do not ask me again", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit3, "Do not ask me again", Lit50);
   }
 
   static Object lambda329() {
@@ -2144,12 +2144,12 @@ public class Ingles extends Form {
   }
 
   static Object lambda333() {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit2, Lit9, Lit20);
   }
 
   public Object Check_Box1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit175, Lit301, LList.list2(global(Lit221), runtime.get$Mnproperty.apply2(Lit70, Lit300)), Lit362);
+    return runtime.callComponentMethod(Lit175, Lit301, LList.list2(global(Lit220), runtime.get$Mnproperty.apply2(Lit70, Lit300)), Lit362);
   }
 
   static Object lambda334() {
@@ -2165,7 +2165,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda337() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit2, Lit21, Lit20);
   }
 
   static Object lambda338() {
@@ -2173,7 +2173,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda339() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit2, "The story of St. Expedite", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit3, "The story of St. Expedite", Lit50);
   }
 
   static Object lambda340() {
@@ -2197,7 +2197,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda345() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit2, Lit21, Lit20);
   }
 
   static Object lambda346() {
@@ -2217,7 +2217,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda350() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit2, "Who he was", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit3, "Who he was", Lit50);
   }
 
   static Object lambda351() {
@@ -2241,7 +2241,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda356() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit2, Lit21, Lit20);
   }
 
   static Object lambda357() {
@@ -2249,7 +2249,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda358() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit2, "Expedite was a Roman soldier who led a legion in Armenia in the fourth century.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit3, "Expedite was a Roman soldier who led a legion in Armenia in the fourth century.", Lit50);
   }
 
   static Object lambda359() {
@@ -2269,11 +2269,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda363() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit2, Lit21, Lit20);
   }
 
   static Object lambda364() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit2, "He died a martyr for his faith around the year 303.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit3, "He died a martyr for his faith around the year 303.", Lit50);
   }
 
   static Object lambda365() {
@@ -2293,11 +2293,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda369() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit2, Lit21, Lit20);
   }
 
   static Object lambda370() {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit2, "His conversion", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit3, "His conversion", Lit50);
   }
 
   static Object lambda371() {
@@ -2321,7 +2321,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda376() {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit2, Lit21, Lit20);
   }
 
   static Object lambda377() {
@@ -2329,7 +2329,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda378() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit2, "When he chose to become a Christian, a crow cried: tomorrow, tomorrow!", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit3, "When he chose to become a Christian, a crow cried: tomorrow, tomorrow!", Lit50);
   }
 
   static Object lambda379() {
@@ -2349,11 +2349,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda383() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit2, Lit21, Lit20);
   }
 
   static Object lambda384() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit2, "He stamped on the crow and answered: today! So he is the saint of urgent causes.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit3, "He stamped on the crow and answered: today! So he is the saint of urgent causes.", Lit50);
   }
 
   static Object lambda385() {
@@ -2373,11 +2373,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda389() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit2, Lit21, Lit20);
   }
 
   static Object lambda390() {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit2, "His image", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit3, "His image", Lit50);
   }
 
   static Object lambda391() {
@@ -2401,7 +2401,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda396() {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit2, Lit21, Lit20);
   }
 
   static Object lambda397() {
@@ -2409,7 +2409,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda398() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit2, "He is shown as a young soldier holding a cross that reads HODIE, which means today.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit3, "He is shown as a young soldier holding a cross that reads HODIE, which means today.", Lit50);
   }
 
   static Object lambda399() {
@@ -2429,11 +2429,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda403() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit2, Lit21, Lit20);
   }
 
   static Object lambda404() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit2, "The crow under his foot reminds us not to put off what is good.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit3, "The crow under his foot reminds us not to put off what is good.", Lit50);
   }
 
   static Object lambda405() {
@@ -2453,11 +2453,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda409() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit2, Lit21, Lit20);
   }
 
   static Object lambda410() {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit2, "His devotion", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit3, "His devotion", Lit50);
   }
 
   static Object lambda411() {
@@ -2481,7 +2481,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda416() {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit2, Lit21, Lit20);
   }
 
   static Object lambda417() {
@@ -2489,7 +2489,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda418() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit2, "Many ask his help in urgent needs of work, money, health and family.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit3, "Many ask his help in urgent needs of work, money, health and family.", Lit50);
   }
 
   static Object lambda419() {
@@ -2509,11 +2509,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda423() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit2, Lit21, Lit20);
   }
 
   static Object lambda424() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit2, "His feast day is April 19.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit3, "His feast day is April 19.", Lit50);
   }
 
   static Object lambda425() {
@@ -2533,11 +2533,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda429() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit2, Lit21, Lit20);
   }
 
   static Object lambda430() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit2, "How to pray", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit3, "How to pray", Lit50);
   }
 
   static Object lambda431() {
@@ -2561,7 +2561,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda436() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit2, Lit21, Lit20);
   }
 
   static Object lambda437() {
@@ -2569,7 +2569,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda438() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit2, "Pray with faith, make your request, and give thanks when it is granted.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit3, "Pray with faith, make your request, and give thanks when it is granted.", Lit50);
   }
 
   static Object lambda439() {
@@ -2589,11 +2589,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda443() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit2, Lit21, Lit20);
   }
 
   static Object lambda444() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit2, "Share his prayer with others as a sign of thanks.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit3, "Share his prayer with others as a sign of thanks.", Lit50);
   }
 
   static Object lambda445() {
@@ -2613,11 +2613,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda449() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit2, Lit21, Lit20);
   }
 
   static Object lambda450() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit2, "Prayer to St. Expedite", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit3, "Prayer to St. Expedite", Lit50);
   }
 
   static Object lambda451() {
@@ -2641,11 +2641,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda456() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit2, Lit37, Lit20);
   }
 
   static Object lambda457() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, "My St. Expedite of just and urgent causes, intercede for me before our Lord Jesus Christ and help me in this hour of need. Give me strength, courage and peace. Amen.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit3, "My St. Expedite of just and urgent causes, intercede for me before our Lord Jesus Christ and help me in this hour of need. Give me strength, courage and peace. Amen.", Lit50);
   }
 
   static Object lambda458() {
@@ -2665,11 +2665,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda462() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit2, Lit37, Lit20);
   }
 
   static Object lambda463() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit2, "You can also listen to this prayer on the home screen.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit3, "You can also listen to this prayer on the home screen.", Lit50);
   }
 
   static Object lambda464() {
@@ -2685,7 +2685,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda467() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit2, Lit37, Lit20);
   }
 
   static Object lambda468() {
@@ -2701,11 +2701,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda471() {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit2, Lit37, Lit20);
   }
 
   static Object lambda472() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit2, "Copy", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit3, "Copy", Lit50);
   }
 
   static Object lambda473() {
@@ -2713,7 +2713,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda474() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit2, Lit10, Lit20);
   }
 
   static Object lambda475() {
@@ -2738,12 +2738,12 @@ public class Ingles extends Form {
 
   public Object CopiarOracionAudio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit245, Lit302, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit2)), Lit359);
-    return runtime.callComponentMethod(Lit156, Lit251, LList.list1(global(Lit222)), Lit359);
+    runtime.callComponentMethod(Lit244, Lit302, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit3)), Lit359);
+    return runtime.callComponentMethod(Lit156, Lit251, LList.list1(global(Lit221)), Lit359);
   }
 
   static Object lambda480() {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit2, "Share", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit3, "Share", Lit50);
   }
 
   static Object lambda481() {
@@ -2751,7 +2751,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda482() {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit2, Lit30, Lit20);
   }
 
   static Object lambda483() {
@@ -2760,7 +2760,7 @@ public class Ingles extends Form {
 
   public Object ComparteOracionAudio$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit211, Lit249, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit2)), Lit359);
+    return runtime.callComponentMethod(Lit211, Lit249, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit3)), Lit359);
   }
 
   static Object lambda484() {
@@ -2776,7 +2776,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda487() {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit2, Lit21, Lit20);
   }
 
   static Object lambda488() {
@@ -2784,7 +2784,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda489() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit2, "Chaplet of St. Expedite", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit3, "Chaplet of St. Expedite", Lit50);
   }
 
   static Object lambda490() {
@@ -2808,11 +2808,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda495() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit2, Lit21, Lit20);
   }
 
   static Object lambda496() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit2, "Tap each bead in order to read its prayer.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit3, "Tap each bead in order to read its prayer.", Lit50);
   }
 
   static Object lambda497() {
@@ -2836,7 +2836,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda502() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit2, "Begin by placing your request in God's hands.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit3, "Begin by placing your request in God's hands.", Lit50);
   }
 
   static Object lambda503() {
@@ -2856,7 +2856,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda507() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit2, Lit21, Lit20);
   }
 
   static Object lambda508() {
@@ -2864,11 +2864,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda509() {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit101, Lit213, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit101, Lit212, Lit20);
   }
 
   static Object lambda510() {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit173, Lit213, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit173, Lit212, Lit20);
   }
 
   static Object lambda511() {
@@ -2888,15 +2888,15 @@ public class Ingles extends Form {
   }
 
   static Object lambda515() {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit3, Lit21, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit2, Lit21, Lit20);
   }
 
   static Object lambda516() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit2, "Creed", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit3, "Creed", Lit50);
   }
 
   static Object lambda517() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit3, Lit294, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit2, Lit294, Lit20);
   }
 
   static Object lambda518() {
@@ -2908,7 +2908,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda520() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit110, Lit214, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit110, Lit213, Lit20);
   }
 
   static Object lambda521() {
@@ -2920,7 +2920,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda523() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Lit215, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit173, Lit214, Lit20);
   }
 
   public Object Boton1_Credo$Click() throws Throwable {
@@ -2929,11 +2929,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda524() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit2, "Our Father", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit3, "Our Father", Lit50);
   }
 
   static Object lambda525() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit2, Lit10, Lit20);
   }
 
   static Object lambda526() {
@@ -2958,11 +2958,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda530() {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit2, "Hail Mary", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit3, "Hail Mary", Lit50);
   }
 
   static Object lambda531() {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit2, Lit30, Lit20);
   }
 
   static Object lambda532() {
@@ -2987,11 +2987,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda536() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit2, "Glory Be", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit3, "Glory Be", Lit50);
   }
 
   static Object lambda537() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit22, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit2, Lit22, Lit20);
   }
 
   static Object lambda538() {
@@ -3024,7 +3024,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda544() {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit2, "First decade", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit3, "First decade", Lit50);
   }
 
   static Object lambda545() {
@@ -3040,11 +3040,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda548() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit2, "Our Father", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit3, "Our Father", Lit50);
   }
 
   static Object lambda549() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit2, Lit10, Lit20);
   }
 
   static Object lambda550() {
@@ -3069,11 +3069,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda554() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit2, "Hail Mary", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit3, "Hail Mary", Lit50);
   }
 
   static Object lambda555() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit2, Lit30, Lit20);
   }
 
   static Object lambda556() {
@@ -3098,11 +3098,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda560() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, "Glory Be", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit3, "Glory Be", Lit50);
   }
 
   static Object lambda561() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit3, Lit22, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit2, Lit22, Lit20);
   }
 
   static Object lambda562() {
@@ -3135,7 +3135,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda568() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit2, "Second decade", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit3, "Second decade", Lit50);
   }
 
   static Object lambda569() {
@@ -3151,7 +3151,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda572() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit2, Lit37, Lit20);
   }
 
   static Object lambda573() {
@@ -3159,11 +3159,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda574() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit2, "Our Father", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit3, "Our Father", Lit50);
   }
 
   static Object lambda575() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit2, Lit10, Lit20);
   }
 
   static Object lambda576() {
@@ -3188,11 +3188,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda580() {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit2, "Hail Mary", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit3, "Hail Mary", Lit50);
   }
 
   static Object lambda581() {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit2, Lit30, Lit20);
   }
 
   static Object lambda582() {
@@ -3217,11 +3217,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda586() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit2, "Glory Be", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit3, "Glory Be", Lit50);
   }
 
   static Object lambda587() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit3, Lit22, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit2, Lit22, Lit20);
   }
 
   static Object lambda588() {
@@ -3254,7 +3254,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda594() {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit2, "Third decade", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit3, "Third decade", Lit50);
   }
 
   static Object lambda595() {
@@ -3270,7 +3270,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda598() {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit2, Lit37, Lit20);
   }
 
   static Object lambda599() {
@@ -3278,11 +3278,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda600() {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit2, "Our Father", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit3, "Our Father", Lit50);
   }
 
   static Object lambda601() {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit2, Lit10, Lit20);
   }
 
   static Object lambda602() {
@@ -3307,11 +3307,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda606() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit2, "Hail Mary", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit3, "Hail Mary", Lit50);
   }
 
   static Object lambda607() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit2, Lit30, Lit20);
   }
 
   static Object lambda608() {
@@ -3336,11 +3336,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda612() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit2, "Glory Be", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit3, "Glory Be", Lit50);
   }
 
   static Object lambda613() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit3, Lit22, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit2, Lit22, Lit20);
   }
 
   static Object lambda614() {
@@ -3373,7 +3373,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda620() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit2, "Fourth decade", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit3, "Fourth decade", Lit50);
   }
 
   static Object lambda621() {
@@ -3389,7 +3389,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda624() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit2, Lit37, Lit20);
   }
 
   static Object lambda625() {
@@ -3397,11 +3397,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda626() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit2, "Our Father", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit3, "Our Father", Lit50);
   }
 
   static Object lambda627() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit2, Lit10, Lit20);
   }
 
   static Object lambda628() {
@@ -3426,11 +3426,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda632() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit2, "Hail Mary", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit3, "Hail Mary", Lit50);
   }
 
   static Object lambda633() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit2, Lit30, Lit20);
   }
 
   static Object lambda634() {
@@ -3455,11 +3455,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda638() {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit2, "Glory Be", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit3, "Glory Be", Lit50);
   }
 
   static Object lambda639() {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit3, Lit22, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit2, Lit22, Lit20);
   }
 
   static Object lambda640() {
@@ -3492,7 +3492,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda646() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit2, "Fifth decade", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit3, "Fifth decade", Lit50);
   }
 
   static Object lambda647() {
@@ -3508,7 +3508,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda650() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit2, Lit37, Lit20);
   }
 
   static Object lambda651() {
@@ -3516,11 +3516,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda652() {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit2, "Our Father", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit3, "Our Father", Lit50);
   }
 
   static Object lambda653() {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit2, Lit10, Lit20);
   }
 
   static Object lambda654() {
@@ -3545,11 +3545,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda658() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit2, "Hail Mary", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit3, "Hail Mary", Lit50);
   }
 
   static Object lambda659() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit2, Lit30, Lit20);
   }
 
   static Object lambda660() {
@@ -3574,11 +3574,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda664() {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit2, "Glory Be", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit3, "Glory Be", Lit50);
   }
 
   static Object lambda665() {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit3, Lit22, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit2, Lit22, Lit20);
   }
 
   static Object lambda666() {
@@ -3623,7 +3623,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda675() {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit352, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit2, Lit352, Lit20);
   }
 
   static Object lambda676() {
@@ -3643,11 +3643,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda680() {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit2, Lit10, Lit20);
   }
 
   static Object lambda681() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit2, "St. Expedite", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit3, "St. Expedite", Lit50);
   }
 
   static Object lambda682() {
@@ -3667,11 +3667,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda686() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, "X", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit3, "X", Lit50);
   }
 
   static Object lambda687() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit2, Lit10, Lit20);
   }
 
   static Object lambda688() {
@@ -3687,11 +3687,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda691() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit101, Lit215, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit101, Lit214, Lit20);
   }
 
   static Object lambda692() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit173, Lit215, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit173, Lit214, Lit20);
   }
 
   static Object lambda693() {
@@ -3712,7 +3712,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda696() {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit2, Lit9, Lit20);
   }
 
   static Object lambda697() {
@@ -3720,7 +3720,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda698() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit2, "Choose a prayer.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit3, "Choose a prayer.", Lit50);
   }
 
   static Object lambda699() {
@@ -3740,7 +3740,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda703() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit2, Lit9, Lit20);
   }
 
   static Object lambda704() {
@@ -3752,7 +3752,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda706() {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit2, Lit9, Lit20);
   }
 
   static Object lambda707() {
@@ -3760,7 +3760,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda708() {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit2, "Copy", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit3, "Copy", Lit50);
   }
 
   static Object lambda709() {
@@ -3768,7 +3768,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda710() {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit2, Lit10, Lit20);
   }
 
   static Object lambda711() {
@@ -3793,12 +3793,12 @@ public class Ingles extends Form {
 
   public Object CopiarOracion$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit245, Lit302, LList.list1(global(Lit187)), Lit359);
-    return runtime.callComponentMethod(Lit156, Lit251, LList.list1(global(Lit222)), Lit359);
+    runtime.callComponentMethod(Lit244, Lit302, LList.list1(global(Lit187)), Lit359);
+    return runtime.callComponentMethod(Lit156, Lit251, LList.list1(global(Lit221)), Lit359);
   }
 
   static Object lambda716() {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit2, "Share", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit3, "Share", Lit50);
   }
 
   static Object lambda717() {
@@ -3806,7 +3806,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda718() {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit3, Lit30, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit2, Lit30, Lit20);
   }
 
   static Object lambda719() {
@@ -3819,7 +3819,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda720() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit2, "If the prayers help you, please rate us with five stars.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit3, "If the prayers help you, please rate us with five stars.", Lit50);
   }
 
   static Object lambda721() {
@@ -3839,11 +3839,11 @@ public class Ingles extends Form {
   }
 
   static Object lambda725() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit2, Lit9, Lit20);
   }
 
   static Object lambda726() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit2, "It only takes a minute.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit3, "It only takes a minute.", Lit50);
   }
 
   static Object lambda727() {
@@ -3867,7 +3867,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda732() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit2, Lit9, Lit20);
   }
 
   static Object lambda733() {
@@ -3883,7 +3883,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda736() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit2, Lit9, Lit20);
   }
 
   static Object lambda737() {
@@ -3891,43 +3891,43 @@ public class Ingles extends Form {
   }
 
   static Object lambda738() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit2, "Rate now", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit3, "Rate now", Lit50);
   }
 
   static Object lambda739() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit110, Lit25, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit110, Lit25, Lit20);
   }
 
   static Object lambda740() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit123, "Quicksand-SemiBold.ttf", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit123, "Quicksand-SemiBold.ttf", Lit50);
   }
 
   static Object lambda741() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit8, Boolean.TRUE, Lit1);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit8, Boolean.TRUE, Lit1);
   }
 
   static Object lambda742() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit4, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit4, Lit9, Lit20);
   }
 
   static Object lambda743() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Lit10, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit2, Lit10, Lit20);
   }
 
   static Object lambda744() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit18, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit6, Lit20);
   }
 
   static Object lambda745() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit177, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit5, Lit177, Lit20);
   }
 
   static Object lambda746() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit173, Lit215, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit173, Lit214, Lit20);
   }
 
   static Object lambda747() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit7, Lit6, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit7, Lit6, Lit20);
   }
 
   public Object CalificarYa1$Click() throws Throwable {
@@ -3937,7 +3937,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda748() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit2, "Later", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit3, "Later", Lit50);
   }
 
   static Object lambda749() {
@@ -3949,7 +3949,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda751() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit3, Lit40, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit2, Lit37, Lit20);
   }
 
   static Object lambda752() {
@@ -3966,7 +3966,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda754() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit2, "St. Expedite, pray for us.", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit3, "St. Expedite, pray for us.", Lit50);
   }
 
   static Object lambda755() {
@@ -3994,7 +3994,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda761() {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit2, "Version 2.5", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit144, Lit3, "Version 2.5", Lit50);
   }
 
   static Object lambda762() {
@@ -4054,7 +4054,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda772() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit2, "More apps", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit3, "More apps", Lit50);
   }
 
   static Object lambda773() {
@@ -4074,13 +4074,13 @@ public class Ingles extends Form {
   public Object Spreadsheet_Extension1$GotColumn(Object $columnData) throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit180, $columnData);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit246, $columnData, Lit247);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit245, $columnData, Lit246);
     runtime.yailForEach(lambda$Fn774, components(Lit143));
     return runtime.yailForEach(lambda$Fn775, components(Lit155));
   }
 
   static Object lambda776() {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit252, Lit214, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit252, Lit213, Lit20);
   }
 
   static Object lambda777() {
@@ -4093,7 +4093,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda778() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit252, Lit214, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit252, Lit213, Lit20);
   }
 
   static Object lambda779() {
@@ -4102,16 +4102,16 @@ public class Ingles extends Form {
 
   public Object ListView_Oraciones$OnItemClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit198), $position), Lit360, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit232), $position), Lit360, "select list item")), LList.Empty, "make a list"));
+    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit198), $position), Lit360, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit231), $position), Lit360, "select list item")), LList.Empty, "make a list"));
   }
 
   public Object ListView_Oraciones$OnLeftIconClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit198), $position), Lit360, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit232), $position), Lit360, "select list item")), LList.Empty, "make a list"));
+    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit198), $position), Lit360, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit231), $position), Lit360, "select list item")), LList.Empty, "make a list"));
   }
 
   static Object lambda780() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit252, Lit214, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit252, Lit213, Lit20);
   }
 
   static Object lambda781() {
@@ -4120,12 +4120,12 @@ public class Ingles extends Form {
 
   public Object ListView_Novena$OnImageClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit201), $position), Lit360, "select list item"), strings.stringAppend(global(Lit234), global(Lit186), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit238), $position), Lit360, "select list item"), global(Lit186), global(Lit235))), LList.Empty, "make a list"));
+    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit201), $position), Lit360, "select list item"), strings.stringAppend(global(Lit233), global(Lit186), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit237), $position), Lit360, "select list item"), global(Lit186), global(Lit234))), LList.Empty, "make a list"));
   }
 
   public Object ListView_Novena$OnItemClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit201), $position), Lit360, "select list item"), strings.stringAppend(global(Lit234), global(Lit186), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit238), $position), Lit360, "select list item"), global(Lit186), global(Lit235))), LList.Empty, "make a list"));
+    return call(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit201), $position), Lit360, "select list item"), strings.stringAppend(global(Lit233), global(Lit186), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit237), $position), Lit360, "select list item"), global(Lit186), global(Lit234))), LList.Empty, "make a list"));
   }
 
   static Object lambda782() {
@@ -4137,16 +4137,16 @@ public class Ingles extends Form {
   }
 
   static Object lambda784() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit2, Lit9, Lit20);
   }
 
   static Object lambda785() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit3, Lit9, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit2, Lit9, Lit20);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, global(Lit227)), Lit364, "equal?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, global(Lit225)), Lit364, "equal?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object lambda786() {
@@ -4154,13 +4154,13 @@ public class Ingles extends Form {
   }
 
   static Object lambda787() {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit212, Lit16, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit2, Lit37, Lit20);
   }
 
   // The audio goes on from where the seek bar was let go.
   public Object Tool_Audio$TouchUp() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit35, Lit356, LList.list1(runtime.get$Mnproperty.apply2(Lit43, Lit212)), Lit363);
+    runtime.callComponentMethod(Lit35, Lit356, LList.list1(runtime.get$Mnproperty.apply2(Lit43, Lit248)), Lit363);
     return runtime.get$Mnproperty.apply2(Lit35, Lit305) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit100, Lit176, Boolean.TRUE, Lit1) : Values.empty;
   }
 
@@ -4171,12 +4171,12 @@ public class Ingles extends Form {
 
   public Object Tool_Audio$PositionChanged(Object $thumbPosition, Object $fromUser) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit2, call(Lit200, $thumbPosition), Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit3, call(Lit200, $thumbPosition), Lit50);
   }
 
   public Object Clock_Audio$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.get$Mnproperty.apply2(Lit35, Lit305) != Boolean.FALSE ? call(Lit231) : Values.empty;
+    return runtime.get$Mnproperty.apply2(Lit35, Lit305) != Boolean.FALSE ? call(Lit230) : Values.empty;
   }
 
   static Object lambda788() {
@@ -4204,12 +4204,12 @@ public class Ingles extends Form {
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit157, Lit176, Boolean.FALSE, Lit1);
-    return call(Lit225);
+    return call(Lit224);
   }
 
   public Object ASDDownloader1$DownloadSuccess(Object $path) throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit175, Lit301, LList.list2(global(Lit218), $path), Lit362);
+    runtime.callComponentMethod(Lit175, Lit301, LList.list2(global(Lit217), $path), Lit362);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit149, $path);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit289, $path, Lit50);
   }

@@ -55,6 +55,16 @@ public class LanguageScreenTest {
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            {"Ingles", "start=en yes=Yes no=No languages=SelecEspanol:Espanol,SelecPotugues:Portugues clock3=yes"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia chaplet=VA_Coronilla float=Flotante"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo audioText=Label_Audio_Texto"
+                    + " audio=oracion_en.mp3 column=Package sized=Label_Titulo:14,Label_Bienvenida:22,Label_Califica:26,"
+                    + "Label_Oraciones_Titulo:20,Label_Version:30,Label_Historia_Titulo:15,Texto_Flot:22,Label_Decena1:26,"
+                    + "Titulo_Flot:20,Label_Calificar_Nota:30,Home:22 icons=Image_Califica,Image_Calificar"
+                    + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton1_Gloria6,Boton2_Padrenuestro2,Boton3_AveMaria2,"
+                    + "Boton1_Gloria,Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,"
+                    + "Boton1_Gloria3,Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,"
+                    + "Boton1_Gloria5"},
         });
     }
 
