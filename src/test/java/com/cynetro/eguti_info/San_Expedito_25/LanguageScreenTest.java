@@ -56,14 +56,24 @@ public class LanguageScreenTest {
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
             {"Espanol", "start=es yes=S\u00ed no=No languages=SelecIngles:Ingles,SelecPotugues:Portugues clock3=yes"
-                    + " home=Panel_Inicio menu=Menu_Lateral history=Panel_Historia chaplet=Panel_Coronilla float=Panel_Flotante"
-                    + " floatTitle=Label_Flot_Titulo floatText=Label_Flot_Texto rate=Panel_Calificar time=Label_Tiempo"
-                    + " audioText=Label_Oracion_Audio audio=oracion_es.mp3 column=Paquete sized=Label_Titulo:16,Label_Bienvenida:24,"
-                    + "Label_Califica:30,Label_Menu_Titulo:18,Label_Version:30,Label_Flot_Titulo:18,Label_Flot_Texto:20,"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia chaplet=VA_Coronilla float=Flotante"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo"
+                    + " audioText=Label_Audio_Texto audio=oracion_es.mp3 column=Paquete sized=Label_Titulo:16,Label_Bienvenida:24,"
+                    + "Label_Califica:30,Label_Menu_Titulo:18,Label_Version:30,Titulo_Flot:18,Texto_Flot:20,"
                     + "Label_Decena1:24,Label_Historia_Sub1:18,Label_Historia_Fiesta:30,Home:20 icons=CopiarOracionAudio,CerrarFlot"
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            {"Ingles", "start=en yes=Yes no=No languages=SelecEspanol:Espanol,SelecPotugues:Portugues clock3=yes"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia chaplet=VA_Coronilla float=Flotante"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo audioText=Label_Audio_Texto"
+                    + " audio=oracion_en.mp3 column=Package sized=Label_Titulo:14,Label_Bienvenida:22,Label_Califica:26,"
+                    + "Label_Oraciones_Titulo:20,Label_Version:30,Label_Historia_Titulo:15,Texto_Flot:22,Label_Decena1:26,"
+                    + "Titulo_Flot:20,Label_Calificar_Nota:30,Home:22 icons=Image_Califica,Image_Calificar"
+                    + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton1_Gloria6,Boton2_Padrenuestro2,Boton3_AveMaria2,"
+                    + "Boton1_Gloria,Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,"
+                    + "Boton1_Gloria3,Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,"
+                    + "Boton1_Gloria5"},
         });
     }
 
