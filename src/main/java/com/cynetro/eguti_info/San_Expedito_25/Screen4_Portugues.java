@@ -307,9 +307,9 @@ public class Screen4_Portugues extends Form {
   static final Integer Lit285 = 4;
   static final SimpleSymbol Lit286 = new SimpleSymbol("Stop");
   static final SimpleSymbol Lit287 = new SimpleSymbol("TimerEnabled");
-  static final SimpleSymbol Lit288 = new SimpleSymbol("Progress");
-  static final Integer Lit289 = 0;
-  static final SimpleSymbol Lit290 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit288 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit289 = new SimpleSymbol("Progress");
+  static final Integer Lit290 = 0;
   static final LList Lit291 = LList.list1(Lit246);
   static final Integer Lit292 = 1000;
   static final LList Lit293 = LList.list1(Lit241);
@@ -1144,26 +1144,28 @@ public class Screen4_Portugues extends Form {
   static Object lambda119() throws Throwable {
     runtime.callComponentMethod(Lit138, Lit286, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.FALSE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit288, Lit289, Lit241);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.FALSE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit288, Boolean.TRUE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit289, Lit290, Lit241);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, "0:00", Lit237);
   }
 
   // The procedure Mostrar_Oracao. Shows a prayer's text in the floating panel.
   static Object lambda122(Object $texto) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit258, $texto, Lit237);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit290, Boolean.FALSE, Lit246);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit290, Boolean.TRUE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit288, Boolean.TRUE, Lit246);
   }
 
   // The procedure Mostrar_Inicio. Shows the home panel alone.
   static Object lambda121() throws Throwable {
     lambda$Fn124.apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit290, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit288, Boolean.TRUE, Lit246);
   }
 
   // Ocultar_Paineis' for-each: hides a panel.
   static Object lambda125(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit8, Lit290, Boolean.FALSE, Lit246);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit8, Lit288, Boolean.FALSE, Lit246);
   }
 
   // The procedure Ocultar_Paineis. Hides every panel.
@@ -1173,12 +1175,12 @@ public class Screen4_Portugues extends Form {
 
   // The procedure Alternar_Menu. Shows or hides the side menu.
   static Object lambda123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit290, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit290)), Lit291, "not"), Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit288, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit288)), Lit291, "not"), Lit246);
   }
 
   // BackPressed's for-each: notes a section that is open.
   static Object lambda126(Object $item) throws Throwable {
-    if (runtime.get$Mnproperty.apply2($item, Lit290) == Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2($item, Lit288) == Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit165, Boolean.TRUE);
@@ -1214,8 +1216,8 @@ public class Screen4_Portugues extends Form {
   // Closes the floating panel, else leaves a section for the home panel, else asks whether to leave.
   public Object Screen4_Portugues$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(Lit44, Lit290) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit290, Boolean.FALSE, Lit246);
+    if (runtime.get$Mnproperty.apply2(Lit44, Lit288) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit288, Boolean.FALSE, Lit246);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit165, Boolean.FALSE);
     runtime.yailForEach(lambda$Fn126, components(Lit106, Lit20, Lit9));
@@ -1256,7 +1258,7 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda132() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit290, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit288, Boolean.FALSE, Lit246);
   }
   static Object lambda133() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit239, Lit310, Lit241);
@@ -1346,7 +1348,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit260, Lit250, Lit241);
   }
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit262, Lit290, Lit241);
   }
   static Object lambda163() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit251, Lit252, Lit241);
@@ -1370,7 +1372,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit260, Lit250, Lit241);
   }
   static Object lambda168() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit262, Lit290, Lit241);
   }
   static Object lambda169() {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit251, Lit252, Lit241);
@@ -1396,7 +1398,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit260, Lit250, Lit241);
   }
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit262, Lit290, Lit241);
   }
   static Object lambda175() {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit251, Lit252, Lit241);
@@ -1408,7 +1410,7 @@ public class Screen4_Portugues extends Form {
   public Object Historia$Click() throws Throwable {
     runtime.setThisForm();
     lambda$Fn124.apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit290, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit288, Boolean.TRUE, Lit246);
   }
 
   static Object lambda177() {
@@ -1433,7 +1435,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit260, Lit250, Lit241);
   }
   static Object lambda184() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit262, Lit290, Lit241);
   }
   static Object lambda185() {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit251, Lit252, Lit241);
@@ -1457,7 +1459,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit260, Lit250, Lit241);
   }
   static Object lambda190() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit262, Lit290, Lit241);
   }
   static Object lambda191() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit251, Lit252, Lit241);
@@ -1787,12 +1789,14 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit260, Lit250, Lit241);
   }
   static Object lambda282() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit239, Lit261, Lit241);
   }
 
   public Object BTN_Play$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit138, Lit329, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit288, Boolean.FALSE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.TRUE, Lit246);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit330, runtime.get$Mnproperty.apply2(Lit138, Lit331), Lit241);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.TRUE, Lit246);
   }
@@ -1801,12 +1805,14 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit258, "\u275a\u275a", Lit237);
   }
   static Object lambda284() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.FALSE, Lit246);
   }
 
   public Object BTN_Pause$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit138, Lit332, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.FALSE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit288, Boolean.TRUE, Lit246);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.FALSE, Lit246);
   }
 
@@ -2007,7 +2013,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit259, Boolean.TRUE, Lit246);
   }
   static Object lambda344() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit290, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit288, Boolean.FALSE, Lit246);
   }
   static Object lambda345() {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit239, Lit240, Lit241);
@@ -2079,7 +2085,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit260, Lit261, Lit241);
   }
   static Object lambda368() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit262, Lit290, Lit241);
   }
   static Object lambda369() {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit251, Lit252, Lit241);
@@ -2091,7 +2097,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit260, Lit264, Lit241);
   }
   static Object lambda372() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit262, Lit290, Lit241);
   }
   static Object lambda373() {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit265, Boolean.TRUE, Lit246);
@@ -2112,7 +2118,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit260, Lit261, Lit241);
   }
   static Object lambda379() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit262, Lit290, Lit241);
   }
   static Object lambda380() {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit251, Lit252, Lit241);
@@ -2124,7 +2130,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit260, Lit264, Lit241);
   }
   static Object lambda383() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit262, Lit290, Lit241);
   }
   static Object lambda384() {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit265, Boolean.TRUE, Lit246);
@@ -2145,7 +2151,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit260, Lit261, Lit241);
   }
   static Object lambda390() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit262, Lit290, Lit241);
   }
   static Object lambda391() {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit251, Lit252, Lit241);
@@ -2157,7 +2163,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit260, Lit264, Lit241);
   }
   static Object lambda394() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit262, Lit290, Lit241);
   }
   static Object lambda395() {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit265, Boolean.TRUE, Lit246);
@@ -2178,7 +2184,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit260, Lit261, Lit241);
   }
   static Object lambda401() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit262, Lit290, Lit241);
   }
   static Object lambda402() {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit251, Lit252, Lit241);
@@ -2190,7 +2196,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit260, Lit264, Lit241);
   }
   static Object lambda405() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit262, Lit290, Lit241);
   }
   static Object lambda406() {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit265, Boolean.TRUE, Lit246);
@@ -2211,7 +2217,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit260, Lit261, Lit241);
   }
   static Object lambda412() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit262, Lit290, Lit241);
   }
   static Object lambda413() {
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit251, Lit252, Lit241);
@@ -2223,7 +2229,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit260, Lit264, Lit241);
   }
   static Object lambda416() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit262, Lit290, Lit241);
   }
   static Object lambda417() {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit265, Boolean.TRUE, Lit246);
@@ -2244,7 +2250,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit260, Lit261, Lit241);
   }
   static Object lambda423() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit262, Lit290, Lit241);
   }
   static Object lambda424() {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit251, Lit252, Lit241);
@@ -2256,7 +2262,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit260, Lit264, Lit241);
   }
   static Object lambda427() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit262, Lit290, Lit241);
   }
   static Object lambda428() {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit265, Boolean.TRUE, Lit246);
@@ -2277,7 +2283,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit260, Lit261, Lit241);
   }
   static Object lambda434() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit262, Lit290, Lit241);
   }
   static Object lambda435() {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit251, Lit252, Lit241);
@@ -2289,7 +2295,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit260, Lit264, Lit241);
   }
   static Object lambda438() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit262, Lit290, Lit241);
   }
   static Object lambda439() {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit265, Boolean.TRUE, Lit246);
@@ -2310,7 +2316,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit260, Lit261, Lit241);
   }
   static Object lambda445() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit262, Lit290, Lit241);
   }
   static Object lambda446() {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit251, Lit252, Lit241);
@@ -2322,7 +2328,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit260, Lit264, Lit241);
   }
   static Object lambda449() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit262, Lit290, Lit241);
   }
   static Object lambda450() {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit265, Boolean.TRUE, Lit246);
@@ -2343,7 +2349,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit260, Lit261, Lit241);
   }
   static Object lambda456() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit262, Lit290, Lit241);
   }
   static Object lambda457() {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit251, Lit252, Lit241);
@@ -2355,7 +2361,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit260, Lit264, Lit241);
   }
   static Object lambda460() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit262, Lit290, Lit241);
   }
   static Object lambda461() {
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit265, Boolean.TRUE, Lit246);
@@ -2376,7 +2382,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit260, Lit261, Lit241);
   }
   static Object lambda467() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit262, Lit290, Lit241);
   }
   static Object lambda468() {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit251, Lit252, Lit241);
@@ -2388,7 +2394,7 @@ public class Screen4_Portugues extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit260, Lit264, Lit241);
   }
   static Object lambda471() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit262, Lit289, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit262, Lit290, Lit241);
   }
   static Object lambda472() {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit265, Boolean.TRUE, Lit246);
@@ -2449,7 +2455,7 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda487() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit290, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit288, Boolean.FALSE, Lit246);
   }
   static Object lambda488() {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit239, Lit250, Lit241);
@@ -2594,7 +2600,7 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda531() {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.FALSE, Lit246);
   }
   static Object lambda532() {
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit239, Lit250, Lit241);
@@ -2680,7 +2686,7 @@ public class Screen4_Portugues extends Form {
 
   public Object CalificarYa1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.FALSE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.FALSE, Lit246);
     return lambda$Fn610.apply1(global(Lit158));
   }
 
@@ -2705,7 +2711,7 @@ public class Screen4_Portugues extends Form {
 
   public Object Despues1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.FALSE, Lit246);
   }
 
   static Object lambda565() {
@@ -2839,7 +2845,7 @@ public class Screen4_Portugues extends Form {
 
   public Object Tool_Audio$TouchUp() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit138, Lit343, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit288)), Lit293);
+    runtime.callComponentMethod(Lit138, Lit343, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit289)), Lit293);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, runtime.get$Mnproperty.apply2(Lit138, Lit344), Lit246);
   }
 
@@ -2855,7 +2861,7 @@ public class Screen4_Portugues extends Form {
 
   public Object Clock_Audio$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit288, runtime.get$Mnproperty.apply2(Lit138, Lit345), Lit241);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit289, runtime.get$Mnproperty.apply2(Lit138, Lit345), Lit241);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, lambda$Fn128.apply1(runtime.get$Mnproperty.apply2(Lit138, Lit345)), Lit237);
   }
 
@@ -2911,7 +2917,7 @@ public class Screen4_Portugues extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit145, Lit353, LList.list2(global(Lit171), Boolean.FALSE), Lit301), Boolean.TRUE), Lit309, "equal?") != Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.TRUE, Lit246);
   }
 
   static Object lambda605() {
@@ -2956,11 +2962,12 @@ public class Screen4_Portugues extends Form {
     return runtime.callComponentMethod(Lit147, Lit299, LList.Empty, LList.Empty);
   }
 
-  // The more-apps column holds package names; this app's own is left out.
+  // The more-apps column holds package names; this app's own is left out; none hides the card.
   public Object Spreadsheet_Extension1$GotColumn(Object $columnData) throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit169, "");
     runtime.yailForEach(lambda$Fn609, $columnData);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit355, global(Lit169), Lit237);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit355, global(Lit169), Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit288, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit169)), Lit297, "is text empty?")), Lit291, "not"), Lit246);
   }
 }
