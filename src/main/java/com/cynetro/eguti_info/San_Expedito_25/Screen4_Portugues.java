@@ -14,9 +14,10 @@ import java.util.Collections;
 import kawa.lib.strings;
 
 /**
- * The Portuguese screen that Screen1's Portugu\u00eas button opens: the prayer in audio, the prayers,
- * the novena and the chaplet, the history, the side menu and the rate dialog. Its blocks size the texts
- * from the screen's width through its own procedures.
+ * The Portuguese screen that Screen1's Portuguese button opens: the prayer in audio (the designer's
+ * asset), the prayers, the novena and the chaplet in the floating panel, the history, the side menu, the
+ * bottom bar and the rate dialog. Its blocks size the texts from the screen's width through its own
+ * procedures.
  */
 public class Screen4_Portugues extends Form {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Screen4_Portugues");
