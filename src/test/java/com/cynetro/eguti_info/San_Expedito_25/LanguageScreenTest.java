@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 
@@ -55,6 +56,14 @@ public class LanguageScreenTest {
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            // No chaplet panel nor beads (Ir_coronilla1 shows the chaplet's text in the floating panel), back
+            // closes that panel, and the audio is the designer's asset.
+            {"Screen4_Portugues", "start=pt yes=Sim no=N\u00e3o languages=SelecIngles:Ingles,SelecEspanol:Espanol clock3=yes"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia float=Flotante close=back"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo audioText=Label_Audio_Texto"
+                    + " audio=oracion_pt.mp3 asset=yes column=MasApps sized=Label_Titulo:14,Label_Bienvenida:18,Label_Menu:15,"
+                    + "Label_Version:24,Titulo_Flot:20,Texto_Flot:20,Label_Historia1:23,Label_Califica_Texto:23,Label_Tiempo:26,"
+                    + "Home:20,BTN_A_Menu:30,CalificarYa1:22,Check_Box1:24 icons=Image_Logo,Image_Flotante"},
         });
     }
 
@@ -101,10 +110,12 @@ public class LanguageScreenTest {
         return host.<TextComponent>component(part.get(role)).Text();
     }
 
-    /** Only this one of the panels home, history and chaplet is shown. */
+    /** Only this one of the panels home, history and chaplet (where the screen has it) is shown. */
     void onlyShown(AppHost host, String role) {
         for (String panel : new String[] {"home", "history", "chaplet"}) {
-            assertEquals(panel, panel.equals(role), shown(host, part.get(panel)));
+            if (part.containsKey(panel)) {
+                assertEquals(panel, panel.equals(role), shown(host, part.get(panel)));
+            }
         }
     }
 
@@ -149,6 +160,11 @@ public class LanguageScreenTest {
         // LoadAd ended in AdFailedToLoad, which opens no wallpapers that nobody asked for.
         assertEquals(screen, host.screen().getLocalClassName());
         File audio = new File(host.screen().getFilesDir(), part.get("audio"));
+        if (part.containsKey("asset")) {
+            assertFalse(audio.exists());
+            assertEquals(part.get("audio"), host.<Player>component("OracionAudio").Source());
+            return;
+        }
         assertTrue(audio.exists());
         assertEquals(audio.getAbsolutePath(), host.<Player>component("OracionAudio").Source());
     }
@@ -226,15 +242,18 @@ public class LanguageScreenTest {
             assertFalse(text(host, "floatText").isEmpty());
             assertNotEquals(before, text(host, "floatText"));
             before = text(host, "floatText");
-            host.tap("CerrarFlot");
+            host.tap(part.getOrDefault("close", "CerrarFlot"));
             assertFalse(shown(host, part.get("float")));
         }
-        host.tap("Ir_coronilla1");
-        onlyShown(host, "chaplet");
+        if (part.containsKey("chaplet")) {
+            host.tap("Ir_coronilla1");
+            onlyShown(host, "chaplet");
+        }
     }
 
     @Test
     public void eachBeadShowsItsPrayerWhichCanBeCopiedOrShared() {
+        assumeTrue(part.containsKey("beads"));
         AppHost host = start();
         host.tap("Ir_coronilla1");
         Map<String, String> prayers = new HashMap<>();
@@ -300,9 +319,16 @@ public class LanguageScreenTest {
     @Test
     public void backClosesTheFloatingPanelThenGoesHomeThenAsksWhetherToLeave() {
         AppHost host = start();
-        host.tap("Ir_coronilla1").tap(part.get("beads").split(",")[0]).tap("back");
-        assertFalse(shown(host, part.get("float")));
-        onlyShown(host, "chaplet");
+        if (part.containsKey("beads")) {
+            host.tap("Ir_coronilla1").tap(part.get("beads").split(",")[0]).tap("back");
+            assertFalse(shown(host, part.get("float")));
+            onlyShown(host, "chaplet");
+        } else {
+            host.tap("Ir_coronilla1").tap("back");
+            assertFalse(shown(host, part.get("float")));
+            onlyShown(host, "home");
+            host.tap("Historia");
+        }
         host.tap("back");
         onlyShown(host, "home");
         assertFalse(host.describe().contains("[dialog]"));

@@ -7,15 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Player;
-import com.google.appinventor.components.runtime.SeekBar;
 import com.google.appinventor.components.runtime.TextComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What Screen4_Portugues does unlike the other language screens (LanguageScreenTest has the rest). */
+/** What Screen4_Portugues does unlike the other language screens; LanguageScreenTest has the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen4PortuguesTest {
     final AppHost host = AppHost.start("Screen4_Portugues", null);
@@ -35,15 +33,6 @@ public class Screen4PortuguesTest {
     @Test
     public void screen1sPortugueseButtonOpensIt() {
         assertEquals("Screen4_Portugues", AppHost.launch().tap("BTN_Portugues").screen().getLocalClassName());
-    }
-
-    @Test
-    public void theAudioPlaysTheDesignersSourceWithNothingDownloaded() {
-        assertEquals("oracion_pt.mp3", host.<Player>component("OracionAudio").Source());
-        host.tap("BTN_Play").tap("wait:1000");
-        assertEquals(2000, host.<SeekBar>component("Tool_Audio").Max());
-        assertEquals(1000, host.<SeekBar>component("Tool_Audio").Progress());
-        assertEquals(0, host.screen().getFilesDir().list().length);
     }
 
     @Test
