@@ -256,112 +256,112 @@ public class Screen4_Portugues extends Form {
   static final SimpleSymbol Lit233 = new SimpleSymbol("AdFailedToLoad");
   static final SimpleSymbol Lit234 = new SimpleSymbol("Spreadsheet_Extension1$GotColumn");
   static final SimpleSymbol Lit235 = new SimpleSymbol("GotColumn");
-  static final SimpleSymbol Lit236 = new SimpleSymbol("AppName");
-  static final SimpleSymbol Lit237 = new SimpleSymbol("text");
-  static final SimpleSymbol Lit238 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit239 = new SimpleSymbol("BackgroundColor");
-  static final Integer Lit240 = 0xFFF5EFE6;
-  static final SimpleSymbol Lit241 = new SimpleSymbol("number");
-  static final SimpleSymbol Lit242 = new SimpleSymbol("AlignHorizontal");
-  static final Integer Lit243 = 3;
-  static final SimpleSymbol Lit244 = new SimpleSymbol("Icon");
-  static final SimpleSymbol Lit245 = new SimpleSymbol("Scrollable");
-  static final SimpleSymbol Lit246 = new SimpleSymbol("boolean");
-  static final SimpleSymbol Lit247 = new SimpleSymbol("Theme");
-  static final SimpleSymbol Lit248 = new SimpleSymbol("ScreenOrientation");
-  static final SimpleSymbol Lit249 = new SimpleSymbol("TitleVisible");
-  static final Integer Lit250 = 0xFFFFFFFF;
-  static final SimpleSymbol Lit251 = new SimpleSymbol("WidthPercent");
-  static final Integer Lit252 = 90;
-  static final SimpleSymbol Lit253 = new SimpleSymbol("Picture");
-  static final SimpleSymbol Lit254 = new SimpleSymbol("Width");
-  static final Integer Lit255 = 48;
-  static final SimpleSymbol Lit256 = new SimpleSymbol("Height");
-  static final SimpleSymbol Lit257 = new SimpleSymbol("ScalePictureToFit");
-  static final SimpleSymbol Lit258 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit259 = new SimpleSymbol("FontBold");
-  static final SimpleSymbol Lit260 = new SimpleSymbol("TextColor");
-  static final Integer Lit261 = 0xFF5D1A1A;
-  static final SimpleSymbol Lit262 = new SimpleSymbol("TextAlignment");
-  static final Integer Lit263 = 1;
-  static final Integer Lit264 = 0xFF333333;
-  static final SimpleSymbol Lit265 = new SimpleSymbol("HasMargins");
-  static final SimpleSymbol Lit266 = new SimpleSymbol("FontSize");
-  static final Integer Lit267 = 20;
-  static final LList Lit268 = LList.list2(Lit241, Lit241);
-  static final SimpleSymbol Lit269 = new SimpleSymbol("FontTypeface");
-  static final Integer Lit270 = 24;
-  static final Integer Lit271 = 14;
-  static final Integer Lit272 = 30;
-  static final Integer Lit273 = 18;
-  static final Integer Lit274 = 17;
-  static final Integer Lit275 = 22;
-  static final Integer Lit276 = 26;
-  static final Integer Lit277 = 7;
-  static final Integer Lit278 = 15;
-  static final Integer Lit279 = 19;
-  static final Integer Lit280 = 23;
-  static final Integer Lit281 = 2;
-  static final SimpleSymbol Lit282 = new SimpleSymbol("any");
-  static final LList Lit283 = LList.makeList(Collections.nCopies(6, Lit282));
-  static final LList Lit284 = LList.makeList(Collections.nCopies(9, Lit282));
-  static final Integer Lit285 = 4;
-  static final SimpleSymbol Lit286 = new SimpleSymbol("Stop");
-  static final SimpleSymbol Lit287 = new SimpleSymbol("TimerEnabled");
-  static final SimpleSymbol Lit288 = new SimpleSymbol("Visible");
-  static final SimpleSymbol Lit289 = new SimpleSymbol("Progress");
-  static final Integer Lit290 = 0;
-  static final LList Lit291 = LList.list1(Lit246);
-  static final Integer Lit292 = 1000;
-  static final LList Lit293 = LList.list1(Lit241);
-  static final Integer Lit294 = 60;
-  static final Integer Lit295 = 10;
-  static final SimpleSymbol Lit296 = new SimpleSymbol("ShareMessage");
-  static final LList Lit297 = LList.list1(Lit237);
-  static final SimpleSymbol Lit298 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit299 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit300 = new SimpleSymbol("Wallpapers");
-  static final LList Lit301 = LList.list2(Lit237, Lit282);
-  static final SimpleSymbol Lit302 = new SimpleSymbol("ShowChooseDialog");
-  static final LList Lit303 = new Pair(Lit237, LList.list4(Lit237, Lit237, Lit237, Lit246));
-  static final SimpleSymbol Lit304 = new SimpleSymbol("TextSize");
-  static final SimpleSymbol Lit305 = new SimpleSymbol("Elements");
-  static final SimpleSymbol Lit306 = new SimpleSymbol("list");
-  static final SimpleSymbol Lit307 = new SimpleSymbol("GetColumn");
-  static final SimpleSymbol Lit308 = new SimpleSymbol("LoadAd");
-  static final LList Lit309 = LList.list2(Lit282, Lit282);
-  static final Integer Lit310 = 0xFF3B1010;
-  static final Integer Lit311 = 75;
-  static final SimpleSymbol Lit312 = new SimpleSymbol("HeightPercent");
-  static final Integer Lit313 = 100;
-  static final Integer Lit314 = 96;
-  static final Integer Lit315 = 0xFFC8A046;
-  static final Integer Lit316 = 0x00FFFFFF;
-  static final SimpleSymbol Lit317 = new SimpleSymbol("Shape");
-  static final SimpleSymbol Lit318 = new SimpleSymbol("ShowAd");
-  static final SimpleSymbol Lit319 = new SimpleSymbol("Ingles");
-  static final SimpleSymbol Lit320 = new SimpleSymbol("Espanol");
-  static final SimpleSymbol Lit321 = new SimpleSymbol("AlignVertical");
-  static final Integer Lit322 = 32;
-  static final Integer Lit323 = -2;
-  static final Integer Lit324 = 56;
-  static final Integer Lit325 = 40;
-  static final SimpleSymbol Lit326 = new SimpleSymbol("Clickable");
-  static final Integer Lit327 = 160;
-  static final Integer Lit328 = 95;
-  static final SimpleSymbol Lit329 = new SimpleSymbol("Start");
-  static final SimpleSymbol Lit330 = new SimpleSymbol("Max");
-  static final SimpleSymbol Lit331 = new SimpleSymbol("Duration");
-  static final SimpleSymbol Lit332 = new SimpleSymbol("Pause");
-  static final Integer Lit333 = 0xFF888888;
-  static final SimpleSymbol Lit334 = new SimpleSymbol("Checked");
-  static final SimpleSymbol Lit335 = new SimpleSymbol("StoreValue");
-  static final Integer Lit336 = 200;
-  static final SimpleSymbol Lit337 = new SimpleSymbol("Copy");
-  static final SimpleSymbol Lit338 = new SimpleSymbol("ShowAlert");
-  static final Integer Lit339 = 70;
-  static final Integer Lit340 = 64;
-  static final LList Lit341 = LList.list2(Lit306, Lit241);
+  static final SimpleSymbol Lit236 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit237 = new SimpleSymbol("list");
+  static final SimpleSymbol Lit238 = new SimpleSymbol("number");
+  static final LList Lit239 = LList.list2(Lit237, Lit238);
+  static final SimpleSymbol Lit240 = new SimpleSymbol("text");
+  static final SimpleSymbol Lit241 = new SimpleSymbol("AppName");
+  static final SimpleSymbol Lit242 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit243 = new SimpleSymbol("BackgroundColor");
+  static final Integer Lit244 = 0xFFF5EFE6;
+  static final SimpleSymbol Lit245 = new SimpleSymbol("AlignHorizontal");
+  static final Integer Lit246 = 3;
+  static final SimpleSymbol Lit247 = new SimpleSymbol("Icon");
+  static final SimpleSymbol Lit248 = new SimpleSymbol("Scrollable");
+  static final SimpleSymbol Lit249 = new SimpleSymbol("boolean");
+  static final SimpleSymbol Lit250 = new SimpleSymbol("Theme");
+  static final SimpleSymbol Lit251 = new SimpleSymbol("ScreenOrientation");
+  static final SimpleSymbol Lit252 = new SimpleSymbol("TitleVisible");
+  static final Integer Lit253 = 0xFFFFFFFF;
+  static final SimpleSymbol Lit254 = new SimpleSymbol("WidthPercent");
+  static final Integer Lit255 = 90;
+  static final SimpleSymbol Lit256 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit257 = new SimpleSymbol("Width");
+  static final Integer Lit258 = 48;
+  static final SimpleSymbol Lit259 = new SimpleSymbol("Height");
+  static final SimpleSymbol Lit260 = new SimpleSymbol("ScalePictureToFit");
+  static final SimpleSymbol Lit261 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit262 = new SimpleSymbol("TextColor");
+  static final Integer Lit263 = 0xFF5D1A1A;
+  static final SimpleSymbol Lit264 = new SimpleSymbol("TextAlignment");
+  static final Integer Lit265 = 1;
+  static final Integer Lit266 = 0xFF333333;
+  static final SimpleSymbol Lit267 = new SimpleSymbol("HasMargins");
+  static final SimpleSymbol Lit268 = new SimpleSymbol("FontSize");
+  static final Integer Lit269 = 20;
+  static final LList Lit270 = LList.list2(Lit238, Lit238);
+  static final SimpleSymbol Lit271 = new SimpleSymbol("FontTypeface");
+  static final Integer Lit272 = 24;
+  static final Integer Lit273 = 14;
+  static final Integer Lit274 = 30;
+  static final Integer Lit275 = 18;
+  static final Integer Lit276 = 17;
+  static final Integer Lit277 = 22;
+  static final Integer Lit278 = 26;
+  static final Integer Lit279 = 7;
+  static final Integer Lit280 = 15;
+  static final Integer Lit281 = 19;
+  static final Integer Lit282 = 23;
+  static final Integer Lit283 = 2;
+  static final SimpleSymbol Lit284 = new SimpleSymbol("any");
+  static final LList Lit285 = LList.makeList(Collections.nCopies(6, Lit284));
+  static final LList Lit286 = LList.makeList(Collections.nCopies(9, Lit284));
+  static final Integer Lit287 = 4;
+  static final SimpleSymbol Lit288 = new SimpleSymbol("Stop");
+  static final SimpleSymbol Lit289 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit290 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit291 = new SimpleSymbol("Progress");
+  static final Integer Lit292 = 0;
+  static final LList Lit293 = LList.list1(Lit249);
+  static final Integer Lit294 = 1000;
+  static final LList Lit295 = LList.list1(Lit238);
+  static final Integer Lit296 = 60;
+  static final Integer Lit297 = 10;
+  static final SimpleSymbol Lit298 = new SimpleSymbol("ShareMessage");
+  static final LList Lit299 = LList.list1(Lit240);
+  static final SimpleSymbol Lit300 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit301 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit302 = new SimpleSymbol("Wallpapers");
+  static final LList Lit303 = LList.list2(Lit240, Lit284);
+  static final SimpleSymbol Lit304 = new SimpleSymbol("ShowChooseDialog");
+  static final LList Lit305 = new Pair(Lit240, LList.list4(Lit240, Lit240, Lit240, Lit249));
+  static final SimpleSymbol Lit306 = new SimpleSymbol("TextSize");
+  static final SimpleSymbol Lit307 = new SimpleSymbol("Elements");
+  static final SimpleSymbol Lit308 = new SimpleSymbol("GetColumn");
+  static final SimpleSymbol Lit309 = new SimpleSymbol("LoadAd");
+  static final LList Lit310 = LList.list2(Lit284, Lit284);
+  static final Integer Lit311 = 0xFF3B1010;
+  static final Integer Lit312 = 75;
+  static final SimpleSymbol Lit313 = new SimpleSymbol("HeightPercent");
+  static final Integer Lit314 = 100;
+  static final Integer Lit315 = 96;
+  static final Integer Lit316 = 0xFFC8A046;
+  static final Integer Lit317 = 0x00FFFFFF;
+  static final SimpleSymbol Lit318 = new SimpleSymbol("Shape");
+  static final SimpleSymbol Lit319 = new SimpleSymbol("ShowAd");
+  static final SimpleSymbol Lit320 = new SimpleSymbol("Ingles");
+  static final SimpleSymbol Lit321 = new SimpleSymbol("Espanol");
+  static final SimpleSymbol Lit322 = new SimpleSymbol("AlignVertical");
+  static final Integer Lit323 = 32;
+  static final Integer Lit324 = -2;
+  static final Integer Lit325 = 56;
+  static final Integer Lit326 = 40;
+  static final SimpleSymbol Lit327 = new SimpleSymbol("Clickable");
+  static final Integer Lit328 = 160;
+  static final Integer Lit329 = 95;
+  static final SimpleSymbol Lit330 = new SimpleSymbol("Start");
+  static final SimpleSymbol Lit331 = new SimpleSymbol("Max");
+  static final SimpleSymbol Lit332 = new SimpleSymbol("Duration");
+  static final SimpleSymbol Lit333 = new SimpleSymbol("Pause");
+  static final Integer Lit334 = 0xFF888888;
+  static final SimpleSymbol Lit335 = new SimpleSymbol("Checked");
+  static final SimpleSymbol Lit336 = new SimpleSymbol("StoreValue");
+  static final Integer Lit337 = 200;
+  static final SimpleSymbol Lit338 = new SimpleSymbol("Copy");
+  static final SimpleSymbol Lit339 = new SimpleSymbol("ShowAlert");
+  static final Integer Lit340 = 70;
+  static final Integer Lit341 = 64;
   static final SimpleSymbol Lit342 = new SimpleSymbol("Selection");
   static final SimpleSymbol Lit343 = new SimpleSymbol("SeekTo");
   static final SimpleSymbol Lit344 = new SimpleSymbol("IsPlaying");
@@ -664,6 +664,12 @@ public class Screen4_Portugues extends Form {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  /** A list's chosen item: its title and its text, from the global lists, in the floating panel. */
+  static Object chosen(SimpleSymbol titles, SimpleSymbol texts, Object position) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit236, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(titles), position), Lit239, "select list item"), Lit240);
+    return lambda$Fn122.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(texts), position), Lit239, "select list item"));
+  }
+
   /** The list a for-each block runs over: the components of the current form that the symbols name. */
   static LList components(SimpleSymbol... names) {
     Object[] items = new Object[names.length];
@@ -674,214 +680,214 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda2() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit236, "San Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit241, "San Expedito", Lit240);
   }
   static Object lambda3() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit238, "S\u00e3o Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit242, "S\u00e3o Expedito", Lit240);
   }
   static Object lambda5() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit239, Lit240, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit243, Lit244, Lit238);
   }
   static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit245, Lit246, Lit238);
   }
   static Object lambda6() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit244, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit247, "icon.png", Lit240);
   }
   static Object lambda7() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit245, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit248, Boolean.FALSE, Lit249);
   }
   static Object lambda8() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit247, "DeviceDefault", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit250, "DeviceDefault", Lit240);
   }
   static Object lambda9() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit248, "portrait", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit251, "portrait", Lit240);
   }
   static Object lambda11() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit249, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit252, Boolean.FALSE, Lit249);
   }
   static Object lambda10() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit245, Lit246, Lit238);
   }
   static Object lambda12() {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit243, Lit253, Lit238);
   }
   static Object lambda13() {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit254, Lit255, Lit238);
   }
   static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit245, Lit246, Lit238);
   }
   static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit256, "icon.png", Lit240);
   }
   static Object lambda16() {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit254, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit257, Lit258, Lit238);
   }
   static Object lambda18() {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit256, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit259, Lit258, Lit238);
   }
   static Object lambda17() {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda19() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit258, "Causas urgentes", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit236, "Causas urgentes", Lit240);
   }
   static Object lambda21() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda20() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit262, Lit263, Lit238);
   }
   static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit264, Lit265, Lit238);
   }
   static Object lambda24() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit258, "Pe\u00e7a com f\u00e9 e confian\u00e7a.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit236, "Pe\u00e7a com f\u00e9 e confian\u00e7a.", Lit240);
   }
   static Object lambda23() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit262, Lit266, Lit238);
   }
   static Object lambda25() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit264, Lit265, Lit238);
   }
   static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda26() {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit243, Lit253, Lit238);
   }
   static Object lambda29() {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit254, Lit255, Lit238);
   }
   static Object lambda30() {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit245, Lit246, Lit238);
   }
   static Object lambda31() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit256, "icon.png", Lit240);
   }
   static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit254, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit257, Lit258, Lit238);
   }
   static Object lambda28() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit256, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit259, Lit258, Lit238);
   }
   static Object lambda35() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda36() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit258, "Hoje, n\u00e3o amanh\u00e3", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit236, "Hoje, n\u00e3o amanh\u00e3", Lit240);
   }
   static Object lambda37() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda38() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit262, Lit263, Lit238);
   }
   static Object lambda34() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit91, Lit264, Lit265, Lit238);
   }
   static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit258, "S\u00e3o Expedito nos ensina a n\u00e3o adiar o bem.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit236, "S\u00e3o Expedito nos ensina a n\u00e3o adiar o bem.", Lit240);
   }
   static Object lambda39() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit262, Lit266, Lit238);
   }
   static Object lambda41() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit264, Lit265, Lit238);
   }
   static Object lambda40() {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda42() {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit243, Lit253, Lit238);
   }
   static Object lambda43() {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit254, Lit255, Lit238);
   }
   static Object lambda44() {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit245, Lit246, Lit238);
   }
   static Object lambda45() {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit256, "icon.png", Lit240);
   }
   static Object lambda46() {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit254, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit257, Lit258, Lit238);
   }
   static Object lambda47() {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit256, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit259, Lit258, Lit238);
   }
   static Object lambda48() {
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda49() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit258, "19 de abril", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit236, "19 de abril", Lit240);
   }
   static Object lambda50() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda52() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit262, Lit263, Lit238);
   }
   static Object lambda51() {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit264, Lit265, Lit238);
   }
   static Object lambda53() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit258, "Dia de agradecer as gra\u00e7as alcan\u00e7adas.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit236, "Dia de agradecer as gra\u00e7as alcan\u00e7adas.", Lit240);
   }
   static Object lambda54() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit262, Lit266, Lit238);
   }
   static Object lambda56() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit264, Lit265, Lit238);
   }
   static Object lambda55() {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda57() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit243, Lit253, Lit238);
   }
   static Object lambda58() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit254, Lit255, Lit238);
   }
   static Object lambda59() {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit245, Lit246, Lit238);
   }
   static Object lambda60() {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit256, "icon.png", Lit240);
   }
   static Object lambda61() {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit254, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit257, Lit258, Lit238);
   }
   static Object lambda62() {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit256, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit259, Lit258, Lit238);
   }
   static Object lambda64() {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda63() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit258, "Reze todos os dias", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit236, "Reze todos os dias", Lit240);
   }
   static Object lambda65() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda66() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit262, Lit263, Lit238);
   }
   static Object lambda68() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit264, Lit265, Lit238);
   }
   static Object lambda67() {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit258, "Ou\u00e7a a ora\u00e7\u00e3o, reze a novena e o ter\u00e7o.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit236, "Ou\u00e7a a ora\u00e7\u00e3o, reze a novena e o ter\u00e7o.", Lit240);
   }
   static Object lambda69() {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit262, Lit266, Lit238);
   }
   static Object lambda71() {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit264, Lit265, Lit238);
   }
   static Object lambda70() {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit267, Boolean.TRUE, Lit249);
   }
 
   // g$Nao
@@ -890,13 +896,13 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda74proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit267), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit269), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda75proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit270), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit272), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   // The procedure Tamanho_Menu: its texts sized from the screen's width.
@@ -906,13 +912,13 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda78proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit271), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit273), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda79proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit272), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit274), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   // The procedure Tamanho_Barras: its texts sized from the screen's width.
@@ -932,42 +938,42 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda82proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit273), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit275), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda83proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit274), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit276), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda84proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit275), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit277), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda85proc(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit276), Lit268, "yail-divide"), Lit241);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit278), Lit270, "yail-divide"), Lit238);
   }
 
   static Object lambda86proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit270), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit272), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda87proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit270), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit272), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda88proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit254, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit243), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit256, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit243), Lit268, "yail-divide"), Lit241);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit257, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit246), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit259, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit246), Lit270, "yail-divide"), Lit238);
   }
 
   static Object lambda89proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit254, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit277), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit256, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit277), Lit268, "yail-divide"), Lit241);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit257, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit279), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit259, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit279), Lit270, "yail-divide"), Lit238);
   }
 
   // The procedure Tamanho_Inicio: its texts sized from the screen's width.
@@ -983,43 +989,43 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda92proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit278), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit280), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda93proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit279), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit281), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda94proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit280), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit282), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda95proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit254, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit281), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit256, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit281), Lit268, "yail-divide"), Lit241);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit257, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit283), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit259, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit283), Lit270, "yail-divide"), Lit238);
   }
 
   static Object lambda96proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit274), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit276), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda97proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit280), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit282), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda98proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit275), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit277), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda99proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit13, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit270), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit13, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit13, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit272), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit13, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   // The procedure Tamanho_Secoes: its texts sized from the screen's width.
@@ -1041,22 +1047,22 @@ public class Screen4_Portugues extends Form {
 
   // g$Titulos_Oraciones
   static Object lambda100() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("Ora\u00e7\u00e3o a S\u00e3o Expedito", "Ora\u00e7\u00e3o das causas urgentes", "Ora\u00e7\u00e3o de agradecimento", "Pai-Nosso", "Ave-Maria", "Gl\u00f3ria ao Pai")), Lit283, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("Ora\u00e7\u00e3o a S\u00e3o Expedito", "Ora\u00e7\u00e3o das causas urgentes", "Ora\u00e7\u00e3o de agradecimento", "Pai-Nosso", "Ave-Maria", "Gl\u00f3ria ao Pai")), Lit285, "make a list");
   }
 
   // g$Oraciones
   static Object lambda101() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("Meu S\u00e3o Expedito, das causas justas e urgentes, intercedei por mim junto a Nosso Senhor Jesus Cristo. Am\u00e9m.", "\u00d3 S\u00e3o Expedito, santo das causas urgentes, alcan\u00e7ai-me a gra\u00e7a que pe\u00e7o com f\u00e9. Am\u00e9m.", "Obrigado, S\u00e3o Expedito, pela gra\u00e7a alcan\u00e7ada. Que eu n\u00e3o deixe para amanh\u00e3 o bem de hoje. Am\u00e9m.", "Pai Nosso que estais nos c\u00e9us, santificado seja o vosso nome, venha a n\u00f3s o vosso reino. Am\u00e9m.", "Ave Maria, cheia de gra\u00e7a, o Senhor \u00e9 convosco. Santa Maria, M\u00e3e de Deus, rogai por n\u00f3s. Am\u00e9m.", "Gl\u00f3ria ao Pai, ao Filho e ao Esp\u00edrito Santo, agora e sempre. Am\u00e9m.")), Lit283, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("Meu S\u00e3o Expedito, das causas justas e urgentes, intercedei por mim junto a Nosso Senhor Jesus Cristo. Am\u00e9m.", "\u00d3 S\u00e3o Expedito, santo das causas urgentes, alcan\u00e7ai-me a gra\u00e7a que pe\u00e7o com f\u00e9. Am\u00e9m.", "Obrigado, S\u00e3o Expedito, pela gra\u00e7a alcan\u00e7ada. Que eu n\u00e3o deixe para amanh\u00e3 o bem de hoje. Am\u00e9m.", "Pai Nosso que estais nos c\u00e9us, santificado seja o vosso nome, venha a n\u00f3s o vosso reino. Am\u00e9m.", "Ave Maria, cheia de gra\u00e7a, o Senhor \u00e9 convosco. Santa Maria, M\u00e3e de Deus, rogai por n\u00f3s. Am\u00e9m.", "Gl\u00f3ria ao Pai, ao Filho e ao Esp\u00edrito Santo, agora e sempre. Am\u00e9m.")), Lit285, "make a list");
   }
 
   // g$Novena
   static Object lambda103() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("1\u00ba dia: S\u00e3o Expedito, ensinai-me a confiar em Deus. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "2\u00ba dia: S\u00e3o Expedito, dai-me coragem para n\u00e3o adiar o bem. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "3\u00ba dia: S\u00e3o Expedito, fortalecei a minha f\u00e9. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "4\u00ba dia: S\u00e3o Expedito, dai-me paci\u00eancia nas dificuldades. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "5\u00ba dia: S\u00e3o Expedito, protegei a minha fam\u00edlia. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "6\u00ba dia: S\u00e3o Expedito, ajudai-me no trabalho e nos estudos. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "7\u00ba dia: S\u00e3o Expedito, dai-me paz no cora\u00e7\u00e3o. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "8\u00ba dia: S\u00e3o Expedito, ensinai-me a perdoar. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "9\u00ba dia: S\u00e3o Expedito, obrigado pelas gra\u00e7as alcan\u00e7adas. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.")), Lit284, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("1\u00ba dia: S\u00e3o Expedito, ensinai-me a confiar em Deus. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "2\u00ba dia: S\u00e3o Expedito, dai-me coragem para n\u00e3o adiar o bem. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "3\u00ba dia: S\u00e3o Expedito, fortalecei a minha f\u00e9. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "4\u00ba dia: S\u00e3o Expedito, dai-me paci\u00eancia nas dificuldades. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "5\u00ba dia: S\u00e3o Expedito, protegei a minha fam\u00edlia. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "6\u00ba dia: S\u00e3o Expedito, ajudai-me no trabalho e nos estudos. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "7\u00ba dia: S\u00e3o Expedito, dai-me paz no cora\u00e7\u00e3o. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "8\u00ba dia: S\u00e3o Expedito, ensinai-me a perdoar. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.", "9\u00ba dia: S\u00e3o Expedito, obrigado pelas gra\u00e7as alcan\u00e7adas. Reze um Pai-Nosso, uma Ave-Maria e um Gl\u00f3ria.")), Lit286, "make a list");
   }
 
   // g$Titulos_Novena
   static Object lambda102() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("1\u00ba dia", "2\u00ba dia", "3\u00ba dia", "4\u00ba dia", "5\u00ba dia", "6\u00ba dia", "7\u00ba dia", "8\u00ba dia", "9\u00ba dia")), Lit284, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("1\u00ba dia", "2\u00ba dia", "3\u00ba dia", "4\u00ba dia", "5\u00ba dia", "6\u00ba dia", "7\u00ba dia", "8\u00ba dia", "9\u00ba dia")), Lit286, "make a list");
   }
 
   // g$Coronilla
@@ -1085,13 +1091,13 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda110proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit278), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit280), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda111proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit254, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit285), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit256, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit285), Lit268, "yail-divide"), Lit241);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit257, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit287), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit3, Lit259, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit287), Lit270, "yail-divide"), Lit238);
   }
 
   // The procedure Tamanho_Menu_Topo: its texts sized from the screen's width.
@@ -1101,13 +1107,13 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda114proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit267), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit269), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit5, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   static Object lambda115proc(Object $item) throws Throwable {
-    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit266, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit270), Lit268, "yail-divide"), Lit241);
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit269, "Quicksand-SemiBold.ttf", Lit237);
+    runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit268, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit272), Lit270, "yail-divide"), Lit238);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit16, Lit271, "Quicksand-SemiBold.ttf", Lit240);
   }
 
   // The procedure Tamanho_Flutuante: its texts sized from the screen's width.
@@ -1143,30 +1149,30 @@ public class Screen4_Portugues extends Form {
 
   // The procedure Reiniciar_Audio. Stops the audio prayer and resets its controls.
   static Object lambda119() throws Throwable {
-    runtime.callComponentMethod(Lit138, Lit286, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.FALSE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.FALSE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit288, Boolean.TRUE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit289, Lit290, Lit241);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, "0:00", Lit237);
+    runtime.callComponentMethod(Lit138, Lit288, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit289, Boolean.FALSE, Lit249);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit290, Boolean.FALSE, Lit249);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit290, Boolean.TRUE, Lit249);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit291, Lit292, Lit238);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit236, "0:00", Lit240);
   }
 
   // The procedure Mostrar_Oracao. Shows a prayer's text in the floating panel.
   static Object lambda122(Object $texto) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit258, $texto, Lit237);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit288, Boolean.FALSE, Lit246);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit288, Boolean.TRUE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit236, $texto, Lit240);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit290, Boolean.FALSE, Lit249);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit290, Boolean.TRUE, Lit249);
   }
 
   // The procedure Mostrar_Inicio. Shows the home panel alone.
   static Object lambda121() throws Throwable {
     lambda$Fn124.apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit288, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit290, Boolean.TRUE, Lit249);
   }
 
   // Ocultar_Paineis' for-each: hides a panel.
   static Object lambda125(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit8, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit8, Lit290, Boolean.FALSE, Lit249);
   }
 
   // The procedure Ocultar_Paineis. Hides every panel.
@@ -1176,12 +1182,12 @@ public class Screen4_Portugues extends Form {
 
   // The procedure Alternar_Menu. Shows or hides the side menu.
   static Object lambda123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit288, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit288)), Lit291, "not"), Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit290, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit20, Lit290)), Lit293, "not"), Lit249);
   }
 
   // BackPressed's for-each: notes a section that is open.
   static Object lambda126(Object $item) throws Throwable {
-    if (runtime.get$Mnproperty.apply2($item, Lit288) == Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2($item, Lit290) == Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit165, Boolean.TRUE);
@@ -1189,20 +1195,20 @@ public class Screen4_Portugues extends Form {
 
   // The procedure Formato_Tempo. A time in ms as m:ss.
   static Object lambda128(Object $ms) throws Throwable {
-    Object segundos = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($ms, Lit292), Lit268, "yail-divide")), Lit293, "floor");
-    Object resto = runtime.callYailPrimitive(runtime.modulo, LList.list2(segundos, Lit294), Lit268, "modulo");
-    return strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(segundos, Lit294), Lit268, "yail-divide")), Lit293, "floor"), ":", runtime.callYailPrimitive(runtime.yail$Mnless$Qu, LList.list2(resto, Lit295), Lit268, "<") != Boolean.FALSE ? "0" : "", resto);
+    Object segundos = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($ms, Lit294), Lit270, "yail-divide")), Lit295, "floor");
+    Object resto = runtime.callYailPrimitive(runtime.modulo, LList.list2(segundos, Lit296), Lit270, "modulo");
+    return strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(segundos, Lit296), Lit270, "yail-divide")), Lit295, "floor"), ":", runtime.callYailPrimitive(runtime.yail$Mnless$Qu, LList.list2(resto, Lit297), Lit270, "<") != Boolean.FALSE ? "0" : "", resto);
   }
 
   // The procedure Compartilhar_App. Shares the app's store link.
   static Object lambda127() throws Throwable {
-    return runtime.callComponentMethod(Lit149, Lit296, LList.list1(strings.stringAppend(global(Lit170), global(Lit167), global(Lit158))), Lit297);
+    return runtime.callComponentMethod(Lit149, Lit298, LList.list1(strings.stringAppend(global(Lit170), global(Lit167), global(Lit158))), Lit299);
   }
 
   // The procedure Abrir_Privacidade. Opens the privacy page.
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit298, global(Lit168), Lit237);
-    return runtime.callComponentMethod(Lit147, Lit299, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit300, global(Lit168), Lit240);
+    return runtime.callComponentMethod(Lit147, Lit301, LList.Empty, LList.Empty);
   }
 
   // The procedure Abrir_Wallpapers. Opens Wallpapers once the ad asked for by the user is over.
@@ -1211,26 +1217,26 @@ public class Screen4_Portugues extends Form {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit166, Boolean.FALSE);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(Lit300.getName(), global(Lit157)), Lit301, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(Lit302.getName(), global(Lit157)), Lit303, "open another screen with start value");
   }
 
   // Closes the floating panel, else leaves a section for the home panel, else asks whether to leave.
   public Object Screen4_Portugues$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(Lit44, Lit288) != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit288, Boolean.FALSE, Lit246);
+    if (runtime.get$Mnproperty.apply2(Lit44, Lit290) != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit290, Boolean.FALSE, Lit249);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit165, Boolean.FALSE);
     runtime.yailForEach(lambda$Fn126, components(Lit106, Lit20, Lit9));
     if (global(Lit165) != Boolean.FALSE) {
       return lambda$Fn121.apply0();
     }
-    return runtime.callComponentMethod(Lit142, Lit302, new Pair("Deseja sair do aplicativo?", LList.list4("Sair", global(Lit173), global(Lit156), Boolean.FALSE)), Lit303);
+    return runtime.callComponentMethod(Lit142, Lit304, new Pair("Deseja sair do aplicativo?", LList.list4("Sair", global(Lit173), global(Lit156), Boolean.FALSE)), Lit305);
   }
 
   // Initialize's for-each: sizes a list's text.
   static Object lambda131(Object $item) throws Throwable {
-    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit74, Lit304, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit254), Lit267), Lit268, "yail-divide"), Lit241);
+    return runtime.setAndCoercePropertyAndCheck$Ex($item, Lit74, Lit306, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit257), Lit269), Lit270, "yail-divide"), Lit238);
   }
 
   // Sizes the texts, shows the home panel, fills the lists, asks for the more-apps column, loads the ad.
@@ -1244,118 +1250,118 @@ public class Screen4_Portugues extends Form {
     lambda$Fn113.apply0();
     runtime.yailForEach(lambda$Fn131, components(Lit75, Lit79, Lit104));
     lambda$Fn121.apply0();
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit305, global(Lit160), Lit306);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit305, global(Lit163), Lit306);
-    runtime.callComponentMethod(Lit155, Lit307, LList.list1(global(Lit172)), Lit297);
-    return runtime.callComponentMethod(Lit153, Lit308, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit307, global(Lit160), Lit237);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit307, global(Lit163), Lit237);
+    runtime.callComponentMethod(Lit155, Lit308, LList.list1(global(Lit172)), Lit299);
+    return runtime.callComponentMethod(Lit153, Lit309, LList.Empty, LList.Empty);
   }
 
   public Object Screen4_Portugues$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, "Wallpapers"), Lit309, "equal?") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName, "Wallpapers"), Lit310, "equal?") == Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
     return lambda$Fn121.apply0();
   }
 
   static Object lambda132() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit290, Boolean.FALSE, Lit249);
   }
   static Object lambda133() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit239, Lit310, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit243, Lit311, Lit238);
   }
   static Object lambda134() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit251, Lit311, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit254, Lit312, Lit238);
   }
   static Object lambda135() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit312, Lit313, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit313, Lit314, Lit238);
   }
   static Object lambda136() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit245, Lit246, Lit238);
   }
   static Object lambda137() {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit256, "icon.png", Lit240);
   }
   static Object lambda138() {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit254, Lit314, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit257, Lit315, Lit238);
   }
   static Object lambda139() {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit256, Lit314, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit259, Lit315, Lit238);
   }
   static Object lambda140() {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda141() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit258, "S\u00e3o Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit236, "S\u00e3o Expedito", Lit240);
   }
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit260, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit262, Lit316, Lit238);
   }
   static Object lambda143() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda144() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit264, Lit265, Lit238);
   }
   static Object lambda145() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit254, Lit255, Lit238);
   }
   static Object lambda146() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit243, Lit317, Lit238);
   }
   static Object lambda147() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit258, "Rogai por n\u00f3s", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit236, "Rogai por n\u00f3s", Lit240);
   }
   static Object lambda148() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit262, Lit253, Lit238);
   }
   static Object lambda149() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit264, Lit265, Lit238);
   }
   static Object lambda150() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit254, Lit255, Lit238);
   }
   static Object lambda151() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda152() {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit254, Lit255, Lit238);
   }
   static Object lambda153() {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit256, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit259, Lit265, Lit238);
   }
   static Object lambda154() {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit239, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit243, Lit316, Lit238);
   }
   static Object lambda155() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit258, "Se\u00e7\u00f5es", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit236, "Se\u00e7\u00f5es", Lit240);
   }
   static Object lambda156() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit260, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit262, Lit316, Lit238);
   }
   static Object lambda157() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda158() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit264, Lit265, Lit238);
   }
   static Object lambda159() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit258, "In\u00edcio", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit236, "In\u00edcio", Lit240);
   }
   static Object lambda160() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit243, Lit317, Lit238);
   }
   static Object lambda161() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit262, Lit253, Lit238);
   }
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit264, Lit292, Lit238);
   }
   static Object lambda163() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit254, Lit255, Lit238);
   }
   static Object lambda164() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit318, Lit265, Lit238);
   }
 
   public Object Home$Click() throws Throwable {
@@ -1364,145 +1370,145 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda165() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit258, "Pap\u00e9is de parede", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit236, "Pap\u00e9is de parede", Lit240);
   }
   static Object lambda166() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit243, Lit317, Lit238);
   }
   static Object lambda167() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit262, Lit253, Lit238);
   }
   static Object lambda168() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit264, Lit292, Lit238);
   }
   static Object lambda169() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit254, Lit255, Lit238);
   }
   static Object lambda170() {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit318, Lit265, Lit238);
   }
 
   // The rewarded ad first; its end (or failure) opens Wallpapers.
   public Object Wallpapers$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit166, Boolean.TRUE);
-    return runtime.callComponentMethod(Lit153, Lit318, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit153, Lit319, LList.Empty, LList.Empty);
   }
 
   static Object lambda171() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit258, "Hist\u00f3ria", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit236, "Hist\u00f3ria", Lit240);
   }
   static Object lambda172() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit243, Lit317, Lit238);
   }
   static Object lambda173() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit262, Lit253, Lit238);
   }
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit264, Lit292, Lit238);
   }
   static Object lambda175() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit254, Lit255, Lit238);
   }
   static Object lambda176() {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit318, Lit265, Lit238);
   }
 
   public Object Historia$Click() throws Throwable {
     runtime.setThisForm();
     lambda$Fn124.apply0();
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit288, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit290, Boolean.TRUE, Lit249);
   }
 
   static Object lambda177() {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit258, "Idiomas", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit236, "Idiomas", Lit240);
   }
   static Object lambda178() {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit260, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit262, Lit316, Lit238);
   }
   static Object lambda179() {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda180() {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit264, Lit265, Lit238);
   }
   static Object lambda181() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit258, "English", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit236, "English", Lit240);
   }
   static Object lambda182() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit243, Lit317, Lit238);
   }
   static Object lambda183() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit262, Lit253, Lit238);
   }
   static Object lambda184() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit264, Lit292, Lit238);
   }
   static Object lambda185() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit254, Lit255, Lit238);
   }
   static Object lambda186() {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit318, Lit265, Lit238);
   }
 
   public Object SelecIngles$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(Lit319.getName()), Lit297, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(Lit320.getName()), Lit299, "open another screen");
   }
 
   static Object lambda187() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit258, "Espa\u00f1ol", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit236, "Espa\u00f1ol", Lit240);
   }
   static Object lambda188() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit243, Lit317, Lit238);
   }
   static Object lambda189() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit262, Lit253, Lit238);
   }
   static Object lambda190() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit264, Lit292, Lit238);
   }
   static Object lambda191() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit254, Lit255, Lit238);
   }
   static Object lambda192() {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit318, Lit265, Lit238);
   }
 
   public Object SelecEspanol$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(Lit320.getName()), Lit297, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(Lit321.getName()), Lit299, "open another screen");
   }
 
   static Object lambda193() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit258, "Mais", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit236, "Mais", Lit240);
   }
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit260, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit262, Lit316, Lit238);
   }
   static Object lambda195() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda196() {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit264, Lit265, Lit238);
   }
   static Object lambda197() {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit322, Lit283, Lit238);
   }
   static Object lambda198() {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit254, Lit255, Lit238);
   }
   static Object lambda199() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit253, "estrella.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit256, "estrella.png", Lit240);
   }
   static Object lambda200() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit254, Lit322, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit257, Lit323, Lit238);
   }
   static Object lambda201() {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit258, "Avalie-nos", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit236, "Avalie-nos", Lit240);
   }
   static Object lambda202() {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit262, Lit253, Lit238);
   }
 
   public Object CalificanosLayaut$Click() throws Throwable {
@@ -1511,22 +1517,22 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda203() {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit322, Lit283, Lit238);
   }
   static Object lambda204() {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit254, Lit255, Lit238);
   }
   static Object lambda205() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit253, "compartir.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit256, "compartir.png", Lit240);
   }
   static Object lambda206() {
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit254, Lit322, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit257, Lit323, Lit238);
   }
   static Object lambda207() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit258, "Compartilhe o aplicativo", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit236, "Compartilhe o aplicativo", Lit240);
   }
   static Object lambda208() {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit262, Lit253, Lit238);
   }
 
   public Object ComparteLayaut$Click() throws Throwable {
@@ -1535,28 +1541,28 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda209() {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit256, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit259, Lit265, Lit238);
   }
   static Object lambda210() {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit239, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit243, Lit316, Lit238);
   }
   static Object lambda211() {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit322, Lit283, Lit238);
   }
   static Object lambda212() {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit254, Lit255, Lit238);
   }
   static Object lambda213() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit253, "candado.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit256, "candado.png", Lit240);
   }
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit254, Lit322, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit257, Lit323, Lit238);
   }
   static Object lambda215() {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit258, "Pol\u00edtica de privacidade", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit236, "Pol\u00edtica de privacidade", Lit240);
   }
   static Object lambda216() {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit262, Lit253, Lit238);
   }
 
   public Object PrivacyLayaut1$Click() throws Throwable {
@@ -1565,28 +1571,28 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda217() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit243, Lit263, Lit238);
   }
   static Object lambda218() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit254, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit257, Lit324, Lit238);
   }
   static Object lambda219() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit245, Lit246, Lit238);
   }
   static Object lambda220() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit322, Lit283, Lit238);
   }
   static Object lambda221() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit3, "menu.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit3, "menu.png", Lit240);
   }
   static Object lambda222() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit258, "Menu", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit236, "Menu", Lit240);
   }
   static Object lambda223() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit243, Lit317, Lit238);
   }
   static Object lambda224() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit262, Lit253, Lit238);
   }
 
   public Object BTN_A_Menu$Click() throws Throwable {
@@ -1595,16 +1601,16 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda225() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit3, "candado.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit3, "candado.png", Lit240);
   }
   static Object lambda226() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit258, "Privacidade", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit236, "Privacidade", Lit240);
   }
   static Object lambda227() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit243, Lit317, Lit238);
   }
   static Object lambda228() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit262, Lit253, Lit238);
   }
 
   public Object BTN_C_Privacidad$Click() throws Throwable {
@@ -1613,10 +1619,10 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda229() {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit3, "estrella.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit3, "estrella.png", Lit240);
   }
   static Object lambda230() {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit258, "Avaliar", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit236, "Avaliar", Lit240);
   }
 
   public Object BTN_B_Califica$Click() throws Throwable {
@@ -1625,10 +1631,10 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda231() {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit3, "compartir.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit3, "compartir.png", Lit240);
   }
   static Object lambda232() {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit258, "Compartilhar", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit236, "Compartilhar", Lit240);
   }
 
   public Object BTN_D_Comparte$Click() throws Throwable {
@@ -1637,64 +1643,64 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda233() {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit243, Lit263, Lit238);
   }
   static Object lambda234() {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit254, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit257, Lit324, Lit238);
   }
   static Object lambda235() {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit256, Lit324, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit259, Lit325, Lit238);
   }
   static Object lambda236() {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit322, Lit283, Lit238);
   }
   static Object lambda237() {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit242, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit2, Lit245, Lit265, Lit238);
   }
   static Object lambda238() {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit256, "icon.png", Lit240);
   }
   static Object lambda239() {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit254, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit257, Lit326, Lit238);
   }
   static Object lambda240() {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit256, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit259, Lit326, Lit238);
   }
   static Object lambda241() {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda242() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit258, "S\u00e3o Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit236, "S\u00e3o Expedito", Lit240);
   }
   static Object lambda243() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda244() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit262, Lit253, Lit238);
   }
   static Object lambda245() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit264, Lit265, Lit238);
   }
   static Object lambda246() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit254, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit257, Lit324, Lit238);
   }
   static Object lambda247() {
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit265, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit6, Lit267, Boolean.FALSE, Lit249);
   }
   static Object lambda248() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit253, "menu.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit256, "menu.png", Lit240);
   }
   static Object lambda249() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit254, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit257, Lit326, Lit238);
   }
   static Object lambda250() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit256, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit259, Lit326, Lit238);
   }
   static Object lambda251() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit326, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit327, Boolean.TRUE, Lit249);
   }
   static Object lambda252() {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit260, Boolean.TRUE, Lit249);
   }
 
   public Object Image4$Click() throws Throwable {
@@ -1703,125 +1709,125 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda253() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit239, Lit240, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit243, Lit244, Lit238);
   }
   static Object lambda254() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit254, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit257, Lit324, Lit238);
   }
   static Object lambda255() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit256, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit259, Lit324, Lit238);
   }
   static Object lambda256() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit245, Lit246, Lit238);
   }
   static Object lambda257() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit256, "icon.png", Lit240);
   }
   static Object lambda258() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit254, Lit327, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit257, Lit328, Lit238);
   }
   static Object lambda259() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit256, Lit327, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit259, Lit328, Lit238);
   }
   static Object lambda260() {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda261() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit258, "Bem-vindo! Reze com S\u00e3o Expedito, o santo das causas justas e urgentes.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit236, "Bem-vindo! Reze com S\u00e3o Expedito, o santo das causas justas e urgentes.", Lit240);
   }
   static Object lambda262() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit262, Lit266, Lit238);
   }
   static Object lambda263() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit264, Lit265, Lit238);
   }
   static Object lambda264() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit254, Lit255, Lit238);
   }
   static Object lambda265() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda266() {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit243, Lit253, Lit238);
   }
   static Object lambda267() {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit254, Lit329, Lit238);
   }
   static Object lambda268() {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit245, Lit246, Lit238);
   }
   static Object lambda269() {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit258, "Ora\u00e7\u00e3o em \u00e1udio", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit236, "Ora\u00e7\u00e3o em \u00e1udio", Lit240);
   }
   static Object lambda270() {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit262, Lit263, Lit238);
   }
   static Object lambda271() {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda272() {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit264, Lit265, Lit238);
   }
   static Object lambda273() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit245, Lit246, Lit238);
   }
   static Object lambda274() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit322, Lit283, Lit238);
   }
   static Object lambda275() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit254, Lit255, Lit238);
   }
   static Object lambda276() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit258, "\u25b6", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit236, "\u25b6", Lit240);
   }
   static Object lambda277() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit243, Lit263, Lit238);
   }
   static Object lambda278() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit317, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit318, Lit246, Lit238);
   }
   static Object lambda279() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit254, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit257, Lit258, Lit238);
   }
   static Object lambda280() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit256, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit259, Lit258, Lit238);
   }
   static Object lambda281() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit262, Lit253, Lit238);
   }
   static Object lambda282() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit243, Lit263, Lit238);
   }
 
   public Object BTN_Play$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit138, Lit329, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit288, Boolean.FALSE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.TRUE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit330, runtime.get$Mnproperty.apply2(Lit138, Lit331), Lit241);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.TRUE, Lit246);
+    runtime.callComponentMethod(Lit138, Lit330, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit290, Boolean.FALSE, Lit249);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit290, Boolean.TRUE, Lit249);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit331, runtime.get$Mnproperty.apply2(Lit138, Lit332), Lit238);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit289, Boolean.TRUE, Lit249);
   }
 
   static Object lambda283() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit258, "\u275a\u275a", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit236, "\u275a\u275a", Lit240);
   }
   static Object lambda284() {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit290, Boolean.FALSE, Lit249);
   }
 
   public Object BTN_Pause$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit138, Lit332, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit288, Boolean.FALSE, Lit246);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit288, Boolean.TRUE, Lit246);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.FALSE, Lit246);
+    runtime.callComponentMethod(Lit138, Lit333, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit290, Boolean.FALSE, Lit249);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit290, Boolean.TRUE, Lit249);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit289, Boolean.FALSE, Lit249);
   }
 
   static Object lambda285() {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit258, "\u25a0", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit236, "\u25a0", Lit240);
   }
   static Object lambda286() {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit243, Lit263, Lit238);
   }
 
   public Object BTN_Stop$Click() throws Throwable {
@@ -1830,1006 +1836,1001 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda287() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, "0:00", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit236, "0:00", Lit240);
   }
   static Object lambda288() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit260, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit262, Lit334, Lit238);
   }
   static Object lambda289() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit264, Lit265, Lit238);
   }
   static Object lambda290() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit254, Lit255, Lit238);
   }
   static Object lambda291() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit258, "Meu S\u00e3o Expedito, das causas justas e urgentes, socorrei-me nesta hora de afli\u00e7\u00e3o e intercedei por mim junto a Nosso Senhor Jesus Cristo. Am\u00e9m.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit236, "Meu S\u00e3o Expedito, das causas justas e urgentes, socorrei-me nesta hora de afli\u00e7\u00e3o e intercedei por mim junto a Nosso Senhor Jesus Cristo. Am\u00e9m.", Lit240);
   }
   static Object lambda292() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit262, Lit266, Lit238);
   }
   static Object lambda293() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit264, Lit265, Lit238);
   }
   static Object lambda294() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit254, Lit255, Lit238);
   }
   static Object lambda295() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda296() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit258, "Ter\u00e7o de S\u00e3o Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit236, "Ter\u00e7o de S\u00e3o Expedito", Lit240);
   }
   static Object lambda297() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit239, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit243, Lit316, Lit238);
   }
   static Object lambda298() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit262, Lit253, Lit238);
   }
 
   public Object Ir_coronilla1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit258, "Ter\u00e7o de S\u00e3o Expedito", Lit237);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit236, "Ter\u00e7o de S\u00e3o Expedito", Lit240);
     return lambda$Fn122.apply1(global(Lit164));
   }
 
   static Object lambda299() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit243, Lit253, Lit238);
   }
   static Object lambda300() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit254, Lit329, Lit238);
   }
   static Object lambda301() {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit245, Lit246, Lit238);
   }
   static Object lambda302() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit258, "Ora\u00e7\u00f5es", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit236, "Ora\u00e7\u00f5es", Lit240);
   }
   static Object lambda303() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda304() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit262, Lit263, Lit238);
   }
   static Object lambda305() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit264, Lit265, Lit238);
   }
   static Object lambda306() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit254, Lit255, Lit238);
   }
   static Object lambda307() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit258, "Toque em uma ora\u00e7\u00e3o para l\u00ea-la.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit236, "Toque em uma ora\u00e7\u00e3o para l\u00ea-la.", Lit240);
   }
   static Object lambda308() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit260, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit262, Lit334, Lit238);
   }
   static Object lambda309() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit264, Lit265, Lit238);
   }
   static Object lambda310() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit254, Lit255, Lit238);
   }
   static Object lambda311() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit258, "Novena a S\u00e3o Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit236, "Novena a S\u00e3o Expedito", Lit240);
   }
   static Object lambda312() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda313() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit262, Lit263, Lit238);
   }
   static Object lambda314() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit264, Lit265, Lit238);
   }
   static Object lambda315() {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit254, Lit255, Lit238);
   }
   static Object lambda316() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit258, "Ter\u00e7o", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit236, "Ter\u00e7o", Lit240);
   }
   static Object lambda317() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda318() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit262, Lit263, Lit238);
   }
   static Object lambda319() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit264, Lit265, Lit238);
   }
   static Object lambda320() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit254, Lit255, Lit238);
   }
   static Object lambda321() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit258, "Reze o ter\u00e7o pedindo a intercess\u00e3o de S\u00e3o Expedito.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit236, "Reze o ter\u00e7o pedindo a intercess\u00e3o de S\u00e3o Expedito.", Lit240);
   }
   static Object lambda322() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit260, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit262, Lit334, Lit238);
   }
   static Object lambda323() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit264, Lit265, Lit238);
   }
   static Object lambda324() {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit254, Lit255, Lit238);
   }
   static Object lambda325() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit258, "Mais aplicativos", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit236, "Mais aplicativos", Lit240);
   }
   static Object lambda326() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda327() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit262, Lit263, Lit238);
   }
   static Object lambda328() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit264, Lit265, Lit238);
   }
   static Object lambda329() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit254, Lit255, Lit238);
   }
   static Object lambda330() {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit258, "S\u00e3o Expedito, rogai por n\u00f3s!", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit236, "S\u00e3o Expedito, rogai por n\u00f3s!", Lit240);
   }
   static Object lambda331() {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit262, Lit263, Lit238);
   }
   static Object lambda332() {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda333() {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit264, Lit265, Lit238);
   }
   static Object lambda334() {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit258, "N\u00e3o perguntar novamente", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit236, "N\u00e3o perguntar novamente", Lit240);
   }
   static Object lambda335() {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit262, Lit266, Lit238);
   }
   static Object lambda336() {
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit334, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit335, Boolean.FALSE, Lit249);
   }
 
   public Object Check_Box1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit145, Lit335, LList.list2(global(Lit171), runtime.get$Mnproperty.apply2(Lit14, Lit334)), Lit301);
+    return runtime.callComponentMethod(Lit145, Lit336, LList.list2(global(Lit171), runtime.get$Mnproperty.apply2(Lit14, Lit335)), Lit303);
   }
 
   static Object lambda337() {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit245, Lit246, Lit238);
   }
   static Object lambda338() {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit254, Lit255, Lit238);
   }
   static Object lambda339() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit258, "Copiar", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit236, "Copiar", Lit240);
   }
   static Object lambda340() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit243, Lit263, Lit238);
   }
   static Object lambda341() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit262, Lit253, Lit238);
   }
   static Object lambda342() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit318, Lit265, Lit238);
   }
   static Object lambda343() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda344() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit290, Boolean.FALSE, Lit249);
   }
   static Object lambda345() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit239, Lit240, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit243, Lit244, Lit238);
   }
   static Object lambda346() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit254, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit257, Lit324, Lit238);
   }
   static Object lambda347() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit256, Lit323, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit259, Lit324, Lit238);
   }
   static Object lambda348() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit245, Lit246, Lit238);
   }
   static Object lambda349() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit321, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit322, Lit265, Lit238);
   }
   static Object lambda350() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit258, "Hist\u00f3ria de S\u00e3o Expedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit236, "Hist\u00f3ria de S\u00e3o Expedito", Lit240);
   }
   static Object lambda351() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda352() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit262, Lit263, Lit238);
   }
   static Object lambda353() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit264, Lit265, Lit238);
   }
   static Object lambda354() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit254, Lit255, Lit238);
   }
   static Object lambda355() {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit256, "icon.png", Lit240);
   }
   static Object lambda356() {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit254, Lit336, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit257, Lit337, Lit238);
   }
   static Object lambda357() {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit256, Lit336, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit259, Lit337, Lit238);
   }
   static Object lambda358() {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda359() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit258, "Conhe\u00e7a a vida do santo das causas urgentes.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit236, "Conhe\u00e7a a vida do santo das causas urgentes.", Lit240);
   }
   static Object lambda360() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit262, Lit266, Lit238);
   }
   static Object lambda361() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit264, Lit265, Lit238);
   }
   static Object lambda362() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda363() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit254, Lit255, Lit238);
   }
   static Object lambda364() {
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda365() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit258, "Quem foi", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit236, "Quem foi", Lit240);
   }
   static Object lambda366() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda367() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit262, Lit263, Lit238);
   }
   static Object lambda368() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit264, Lit292, Lit238);
   }
   static Object lambda369() {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit254, Lit255, Lit238);
   }
   static Object lambda370() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit258, "Expedito foi um comandante romano da Arm\u00eania, no s\u00e9culo IV.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit236, "Expedito foi um comandante romano da Arm\u00eania, no s\u00e9culo IV.", Lit240);
   }
   static Object lambda371() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit262, Lit266, Lit238);
   }
   static Object lambda372() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit264, Lit292, Lit238);
   }
   static Object lambda373() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda374() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit254, Lit255, Lit238);
   }
   static Object lambda375() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit243, Lit317, Lit238);
   }
   static Object lambda376() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit258, "Convers\u00e3o", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit236, "Convers\u00e3o", Lit240);
   }
   static Object lambda377() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda378() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit262, Lit263, Lit238);
   }
   static Object lambda379() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit264, Lit292, Lit238);
   }
   static Object lambda380() {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit254, Lit255, Lit238);
   }
   static Object lambda381() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit258, "Tocado pela gra\u00e7a de Deus, decidiu tornar-se crist\u00e3o.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit236, "Tocado pela gra\u00e7a de Deus, decidiu tornar-se crist\u00e3o.", Lit240);
   }
   static Object lambda382() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit262, Lit266, Lit238);
   }
   static Object lambda383() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit264, Lit292, Lit238);
   }
   static Object lambda384() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda385() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit254, Lit255, Lit238);
   }
   static Object lambda386() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit243, Lit317, Lit238);
   }
   static Object lambda387() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit258, "O corvo", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit236, "O corvo", Lit240);
   }
   static Object lambda388() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda389() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit262, Lit263, Lit238);
   }
   static Object lambda390() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit264, Lit292, Lit238);
   }
   static Object lambda391() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit254, Lit255, Lit238);
   }
   static Object lambda392() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit258, "Um corvo gritava \"cras\", amanh\u00e3, para que ele adiasse a decis\u00e3o.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit236, "Um corvo gritava \"cras\", amanh\u00e3, para que ele adiasse a decis\u00e3o.", Lit240);
   }
   static Object lambda393() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit262, Lit266, Lit238);
   }
   static Object lambda394() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit264, Lit292, Lit238);
   }
   static Object lambda395() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda396() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit254, Lit255, Lit238);
   }
   static Object lambda397() {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit243, Lit317, Lit238);
   }
   static Object lambda398() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit258, "Hodie", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit236, "Hodie", Lit240);
   }
   static Object lambda399() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda400() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit262, Lit263, Lit238);
   }
   static Object lambda401() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit264, Lit292, Lit238);
   }
   static Object lambda402() {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit116, Lit254, Lit255, Lit238);
   }
   static Object lambda403() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit258, "Expedito pisou no corvo e respondeu: \"hodie\", hoje!", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit236, "Expedito pisou no corvo e respondeu: \"hodie\", hoje!", Lit240);
   }
   static Object lambda404() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit262, Lit266, Lit238);
   }
   static Object lambda405() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit264, Lit292, Lit238);
   }
   static Object lambda406() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda407() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit254, Lit255, Lit238);
   }
   static Object lambda408() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit243, Lit317, Lit238);
   }
   static Object lambda409() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit258, "Mart\u00edrio", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit236, "Mart\u00edrio", Lit240);
   }
   static Object lambda410() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda411() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit262, Lit263, Lit238);
   }
   static Object lambda412() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit264, Lit292, Lit238);
   }
   static Object lambda413() {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit254, Lit255, Lit238);
   }
   static Object lambda414() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit258, "Por sua f\u00e9, foi martirizado em Melitene, no ano de 303.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit236, "Por sua f\u00e9, foi martirizado em Melitene, no ano de 303.", Lit240);
   }
   static Object lambda415() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit262, Lit266, Lit238);
   }
   static Object lambda416() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit264, Lit292, Lit238);
   }
   static Object lambda417() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda418() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit254, Lit255, Lit238);
   }
   static Object lambda419() {
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit243, Lit317, Lit238);
   }
   static Object lambda420() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit258, "A cruz", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit236, "A cruz", Lit240);
   }
   static Object lambda421() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda422() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit262, Lit263, Lit238);
   }
   static Object lambda423() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit264, Lit292, Lit238);
   }
   static Object lambda424() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit254, Lit255, Lit238);
   }
   static Object lambda425() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit258, "A cruz em sua m\u00e3o traz a palavra \"hodie\": a hora de Deus \u00e9 agora.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit236, "A cruz em sua m\u00e3o traz a palavra \"hodie\": a hora de Deus \u00e9 agora.", Lit240);
   }
   static Object lambda426() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit262, Lit266, Lit238);
   }
   static Object lambda427() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit264, Lit292, Lit238);
   }
   static Object lambda428() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda429() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit254, Lit255, Lit238);
   }
   static Object lambda430() {
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit243, Lit317, Lit238);
   }
   static Object lambda431() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit258, "A palma", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit236, "A palma", Lit240);
   }
   static Object lambda432() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda433() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit262, Lit263, Lit238);
   }
   static Object lambda434() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit264, Lit292, Lit238);
   }
   static Object lambda435() {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit254, Lit255, Lit238);
   }
   static Object lambda436() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit258, "A palma que segura \u00e9 o sinal da vit\u00f3ria dos m\u00e1rtires.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit236, "A palma que segura \u00e9 o sinal da vit\u00f3ria dos m\u00e1rtires.", Lit240);
   }
   static Object lambda437() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit262, Lit266, Lit238);
   }
   static Object lambda438() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit264, Lit292, Lit238);
   }
   static Object lambda439() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda440() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit254, Lit255, Lit238);
   }
   static Object lambda441() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit243, Lit317, Lit238);
   }
   static Object lambda442() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit258, "Padroeiro", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit236, "Padroeiro", Lit240);
   }
   static Object lambda443() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda444() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit262, Lit263, Lit238);
   }
   static Object lambda445() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit264, Lit292, Lit238);
   }
   static Object lambda446() {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit254, Lit255, Lit238);
   }
   static Object lambda447() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit258, "\u00c9 invocado nas causas justas e urgentes.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit236, "\u00c9 invocado nas causas justas e urgentes.", Lit240);
   }
   static Object lambda448() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit262, Lit266, Lit238);
   }
   static Object lambda449() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit264, Lit292, Lit238);
   }
   static Object lambda450() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda451() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit254, Lit255, Lit238);
   }
   static Object lambda452() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit243, Lit317, Lit238);
   }
   static Object lambda453() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit258, "Devo\u00e7\u00e3o", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit236, "Devo\u00e7\u00e3o", Lit240);
   }
   static Object lambda454() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda455() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit262, Lit263, Lit238);
   }
   static Object lambda456() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit264, Lit292, Lit238);
   }
   static Object lambda457() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit254, Lit255, Lit238);
   }
   static Object lambda458() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit258, "Sua devo\u00e7\u00e3o espalhou-se pela Europa e chegou ao Brasil.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit236, "Sua devo\u00e7\u00e3o espalhou-se pela Europa e chegou ao Brasil.", Lit240);
   }
   static Object lambda459() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit262, Lit266, Lit238);
   }
   static Object lambda460() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit264, Lit292, Lit238);
   }
   static Object lambda461() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda462() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit254, Lit255, Lit238);
   }
   static Object lambda463() {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit243, Lit317, Lit238);
   }
   static Object lambda464() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit258, "Festa", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit236, "Festa", Lit240);
   }
   static Object lambda465() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda466() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit262, Lit263, Lit238);
   }
   static Object lambda467() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit264, Lit292, Lit238);
   }
   static Object lambda468() {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit254, Lit255, Lit238);
   }
   static Object lambda469() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit258, "Sua festa \u00e9 celebrada no dia 19 de abril.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit236, "Sua festa \u00e9 celebrada no dia 19 de abril.", Lit240);
   }
   static Object lambda470() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit262, Lit266, Lit238);
   }
   static Object lambda471() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit262, Lit290, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit264, Lit292, Lit238);
   }
   static Object lambda472() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda473() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit254, Lit255, Lit238);
   }
   static Object lambda474() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit243, Lit317, Lit238);
   }
   static Object lambda475() {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit251, Lit294, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit254, Lit296, Lit238);
   }
   static Object lambda476() {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit256, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit259, Lit265, Lit238);
   }
   static Object lambda477() {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit239, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit243, Lit316, Lit238);
   }
   static Object lambda478() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit258, "S\u00e3o Expedito, rogai por n\u00f3s!", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit236, "S\u00e3o Expedito, rogai por n\u00f3s!", Lit240);
   }
   static Object lambda479() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda480() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit262, Lit263, Lit238);
   }
   static Object lambda481() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit264, Lit265, Lit238);
   }
   static Object lambda482() {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit254, Lit255, Lit238);
   }
 
   public Object CopiarOracionAudio$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit151, Lit337, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit258)), Lit297);
-    return runtime.callComponentMethod(Lit142, Lit338, LList.list1("Ora\u00e7\u00e3o copiada"), Lit297);
+    runtime.callComponentMethod(Lit151, Lit338, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit236)), Lit299);
+    return runtime.callComponentMethod(Lit142, Lit339, LList.list1("Ora\u00e7\u00e3o copiada"), Lit299);
   }
 
   static Object lambda483() {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit258, "Compartilhar", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit236, "Compartilhar", Lit240);
   }
   static Object lambda484() {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit243, Lit263, Lit238);
   }
   static Object lambda485() {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit262, Lit253, Lit238);
   }
   static Object lambda486() {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit318, Lit265, Lit238);
   }
 
   public Object ComparteOracionAudio$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit149, Lit296, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit258)), Lit297);
+    return runtime.callComponentMethod(Lit149, Lit298, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit236)), Lit299);
   }
 
   static Object lambda487() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit290, Boolean.FALSE, Lit249);
   }
   static Object lambda488() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit243, Lit253, Lit238);
   }
   static Object lambda489() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit254, Lit329, Lit238);
   }
   static Object lambda490() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit245, Lit246, Lit238);
   }
   static Object lambda491() {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit321, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit322, Lit265, Lit238);
   }
   static Object lambda492() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit243, Lit263, Lit238);
   }
   static Object lambda493() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit254, Lit329, Lit238);
   }
   static Object lambda494() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit322, Lit283, Lit238);
   }
   static Object lambda495() {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit256, Lit255, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit259, Lit258, Lit238);
   }
   static Object lambda496() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit253, "icon.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit256, "icon.png", Lit240);
   }
   static Object lambda497() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit254, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit257, Lit326, Lit238);
   }
   static Object lambda498() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit256, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit259, Lit326, Lit238);
   }
   static Object lambda499() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda500() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit258, "Ora\u00e7\u00e3o", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit236, "Ora\u00e7\u00e3o", Lit240);
   }
   static Object lambda501() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda502() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit262, Lit253, Lit238);
   }
   static Object lambda503() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit264, Lit265, Lit238);
   }
   static Object lambda504() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit251, Lit339, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit254, Lit340, Lit238);
   }
   static Object lambda505() {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda506() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit262, Lit266, Lit238);
   }
   static Object lambda507() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit264, Lit265, Lit238);
   }
   static Object lambda508() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda509() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit254, Lit255, Lit238);
   }
   static Object lambda510() {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit243, Lit317, Lit238);
   }
   static Object lambda511() {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit251, Lit294, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit254, Lit296, Lit238);
   }
   static Object lambda512() {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit256, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit259, Lit265, Lit238);
   }
   static Object lambda513() {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit239, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit243, Lit316, Lit238);
   }
   static Object lambda514() {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit245, Lit246, Lit238);
   }
   static Object lambda515() {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit322, Lit283, Lit238);
   }
   static Object lambda516() {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit254, Lit255, Lit238);
   }
   static Object lambda517() {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit239, Lit316, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit243, Lit317, Lit238);
   }
   static Object lambda518() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit258, "Toque em Voltar para fechar.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit236, "Toque em Voltar para fechar.", Lit240);
   }
   static Object lambda519() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit260, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit262, Lit334, Lit238);
   }
   static Object lambda520() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit264, Lit265, Lit238);
   }
   static Object lambda521() {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit254, Lit255, Lit238);
   }
   static Object lambda522() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit258, "Copiar", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit236, "Copiar", Lit240);
   }
   static Object lambda523() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit243, Lit263, Lit238);
   }
   static Object lambda524() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit262, Lit253, Lit238);
   }
   static Object lambda525() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit318, Lit265, Lit238);
   }
   static Object lambda526() {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit261, Boolean.TRUE, Lit249);
   }
 
   public Object CopiarOracion$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit151, Lit337, LList.list1(runtime.get$Mnproperty.apply2(Lit48, Lit258)), Lit297);
-    return runtime.callComponentMethod(Lit142, Lit338, LList.list1("Ora\u00e7\u00e3o copiada"), Lit297);
+    runtime.callComponentMethod(Lit151, Lit338, LList.list1(runtime.get$Mnproperty.apply2(Lit48, Lit236)), Lit299);
+    return runtime.callComponentMethod(Lit142, Lit339, LList.list1("Ora\u00e7\u00e3o copiada"), Lit299);
   }
 
   static Object lambda527() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit258, "Compartilhar", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit236, "Compartilhar", Lit240);
   }
   static Object lambda528() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit239, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit243, Lit263, Lit238);
   }
   static Object lambda529() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit262, Lit253, Lit238);
   }
   static Object lambda530() {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit318, Lit265, Lit238);
   }
 
   public Object ComparteOracion$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit149, Lit296, LList.list1(runtime.get$Mnproperty.apply2(Lit48, Lit258)), Lit297);
+    return runtime.callComponentMethod(Lit149, Lit298, LList.list1(runtime.get$Mnproperty.apply2(Lit48, Lit236)), Lit299);
   }
 
   static Object lambda531() {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.FALSE, Lit249);
   }
   static Object lambda532() {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit243, Lit253, Lit238);
   }
   static Object lambda533() {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit254, Lit329, Lit238);
   }
   static Object lambda534() {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit245, Lit246, Lit238);
   }
   static Object lambda535() {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit253, "estrella.png", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit256, "estrella.png", Lit240);
   }
   static Object lambda536() {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit254, Lit340, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit257, Lit341, Lit238);
   }
   static Object lambda537() {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit256, Lit340, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit259, Lit341, Lit238);
   }
   static Object lambda538() {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit257, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit260, Boolean.TRUE, Lit249);
   }
   static Object lambda539() {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit258, "Gostou do aplicativo?", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit236, "Gostou do aplicativo?", Lit240);
   }
   static Object lambda540() {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit260, Lit261, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit262, Lit263, Lit238);
   }
   static Object lambda541() {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda542() {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit264, Lit265, Lit238);
   }
   static Object lambda543() {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit258, "Avalie-nos na loja: leva s\u00f3 um minuto.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit236, "Avalie-nos na loja: leva s\u00f3 um minuto.", Lit240);
   }
   static Object lambda544() {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit262, Lit266, Lit238);
   }
   static Object lambda545() {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit264, Lit265, Lit238);
   }
   static Object lambda546() {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda547() {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit254, Lit255, Lit238);
   }
   static Object lambda548() {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit258, "Obrigado pelo seu apoio!", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit236, "Obrigado pelo seu apoio!", Lit240);
   }
   static Object lambda549() {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit260, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit262, Lit334, Lit238);
   }
   static Object lambda550() {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit264, Lit265, Lit238);
   }
   static Object lambda551() {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit245, Lit246, Lit238);
   }
   static Object lambda552() {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit254, Lit255, Lit238);
   }
   static Object lambda553() {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit321, Lit281, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit322, Lit283, Lit238);
   }
   static Object lambda554() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit258, "Avaliar agora", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit236, "Avaliar agora", Lit240);
   }
   static Object lambda555() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit239, Lit315, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit243, Lit316, Lit238);
   }
   static Object lambda556() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit262, Lit253, Lit238);
   }
   static Object lambda557() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit318, Lit265, Lit238);
   }
   static Object lambda558() {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit261, Boolean.TRUE, Lit249);
   }
 
   public Object CalificarYa1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.FALSE, Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.FALSE, Lit249);
     return lambda$Fn610.apply1(global(Lit158));
   }
 
   static Object lambda559() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit258, "Depois", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit236, "Depois", Lit240);
   }
   static Object lambda560() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit239, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit243, Lit334, Lit238);
   }
   static Object lambda561() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit260, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit262, Lit253, Lit238);
   }
   static Object lambda562() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit317, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit318, Lit265, Lit238);
   }
   static Object lambda563() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit259, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit261, Boolean.TRUE, Lit249);
   }
   static Object lambda564() {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit251, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit254, Lit326, Lit238);
   }
 
   public Object Despues1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.FALSE, Lit249);
   }
 
   static Object lambda565() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit243, Lit253, Lit238);
   }
   static Object lambda566() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit254, Lit329, Lit238);
   }
   static Object lambda567() {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit245, Lit246, Lit238);
   }
   static Object lambda568() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit243, Lit253, Lit238);
   }
   static Object lambda569() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit254, Lit329, Lit238);
   }
   static Object lambda570() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit245, Lit246, Lit238);
   }
   static Object lambda571() {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit321, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit322, Lit265, Lit238);
   }
   static Object lambda572() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit258, "Reze um dia da novena por nove dias seguidos.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit236, "Reze um dia da novena por nove dias seguidos.", Lit240);
   }
   static Object lambda573() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit262, Lit266, Lit238);
   }
   static Object lambda574() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit264, Lit265, Lit238);
   }
   static Object lambda575() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit254, Lit255, Lit238);
   }
   static Object lambda576() {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda577() {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit243, Lit253, Lit238);
   }
   static Object lambda578() {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit254, Lit329, Lit238);
   }
   static Object lambda579() {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit242, Lit243, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit245, Lit246, Lit238);
   }
   static Object lambda580() {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit258, "Conhe\u00e7a outros aplicativos de ora\u00e7\u00e3o.", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit236, "Conhe\u00e7a outros aplicativos de ora\u00e7\u00e3o.", Lit240);
   }
   static Object lambda581() {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit262, Lit266, Lit238);
   }
   static Object lambda582() {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit264, Lit265, Lit238);
   }
   static Object lambda583() {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit254, Lit255, Lit238);
   }
   static Object lambda584() {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit265, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit267, Boolean.TRUE, Lit249);
   }
   static Object lambda585() {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit243, Lit253, Lit238);
   }
   static Object lambda586() {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit262, Lit266, Lit238);
   }
   static Object lambda587() {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit312, Lit325, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit313, Lit326, Lit238);
   }
   static Object lambda588() {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit251, Lit328, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit254, Lit329, Lit238);
   }
 
   public Object ListView_Novena$OnImageClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit258, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit163), $position), Lit341, "select list item"), Lit237);
-    return lambda$Fn122.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit162), $position), Lit341, "select list item"));
+    return chosen(Lit163, Lit162, $position);
   }
 
   public Object ListView_Novena$OnItemClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit258, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit163), $position), Lit341, "select list item"), Lit237);
-    return lambda$Fn122.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit162), $position), Lit341, "select list item"));
+    return chosen(Lit163, Lit162, $position);
   }
 
   static Object lambda589() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit243, Lit253, Lit238);
   }
   static Object lambda590() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit262, Lit266, Lit238);
   }
 
   public Object ListView_Oraciones$OnImageClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit258, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit160), $position), Lit341, "select list item"), Lit237);
-    return lambda$Fn122.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit161), $position), Lit341, "select list item"));
+    return chosen(Lit160, Lit161, $position);
   }
 
   public Object ListView_Oraciones$OnItemClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit258, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit160), $position), Lit341, "select list item"), Lit237);
-    return lambda$Fn122.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit161), $position), Lit341, "select list item"));
+    return chosen(Lit160, Lit161, $position);
   }
 
   public Object ListView_Oraciones$OnLeftIconClick(Object $position) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit258, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit160), $position), Lit341, "select list item"), Lit237);
-    return lambda$Fn122.apply1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit161), $position), Lit341, "select list item"));
+    return chosen(Lit160, Lit161, $position);
   }
 
   static Object lambda591() {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit239, Lit250, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit243, Lit253, Lit238);
   }
   static Object lambda592() {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit260, Lit264, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit262, Lit266, Lit238);
   }
 
   public Object ListView_MasApps$OnItemClick(Object $position) throws Throwable {
@@ -2838,39 +2839,39 @@ public class Screen4_Portugues extends Form {
   }
 
   static Object lambda593() {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit251, Lit252, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit254, Lit255, Lit238);
   }
   static Object lambda594() {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit330, Lit313, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit331, Lit314, Lit238);
   }
 
   public Object Tool_Audio$TouchUp() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit138, Lit343, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit289)), Lit293);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, runtime.get$Mnproperty.apply2(Lit138, Lit344), Lit246);
+    runtime.callComponentMethod(Lit138, Lit343, LList.list1(runtime.get$Mnproperty.apply2(Lit65, Lit291)), Lit295);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit289, runtime.get$Mnproperty.apply2(Lit138, Lit344), Lit249);
   }
 
   public Object Tool_Audio$TouchDown() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit289, Boolean.FALSE, Lit249);
   }
 
   public Object Tool_Audio$PositionChanged(Object $progress, Object $fromUser) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, lambda$Fn128.apply1($progress), Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit236, lambda$Fn128.apply1($progress), Lit240);
   }
 
   public Object Clock_Audio$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit289, runtime.get$Mnproperty.apply2(Lit138, Lit345), Lit241);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, lambda$Fn128.apply1(runtime.get$Mnproperty.apply2(Lit138, Lit345)), Lit237);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit291, runtime.get$Mnproperty.apply2(Lit138, Lit345), Lit238);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit236, lambda$Fn128.apply1(runtime.get$Mnproperty.apply2(Lit138, Lit345)), Lit240);
   }
 
   static Object lambda595() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit346, Lit347, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit346, Lit347, Lit238);
   }
   static Object lambda596() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit287, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit289, Boolean.FALSE, Lit249);
   }
 
   public Object OracionAudio$Completed() throws Throwable {
@@ -2880,58 +2881,58 @@ public class Screen4_Portugues extends Form {
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, global(Lit173)), Lit309, "equal?") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, global(Lit173)), Lit310, "equal?") == Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda597() {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit348, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit348, Boolean.FALSE, Lit249);
   }
   static Object lambda598() {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit349, "oracion_pt.mp3", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit349, "oracion_pt.mp3", Lit240);
   }
   static Object lambda599() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit346, Lit350, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit346, Lit350, Lit238);
   }
   static Object lambda600() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit287, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit289, Boolean.TRUE, Lit249);
   }
   static Object lambda601() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit348, Boolean.FALSE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit348, Boolean.FALSE, Lit249);
   }
   static Object lambda602() {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit351, "SanExpedito", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit145, Lit351, "SanExpedito", Lit240);
   }
   static Object lambda603() {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit352, "android.intent.action.VIEW", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit352, "android.intent.action.VIEW", Lit240);
   }
   static Object lambda604() {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit298, "market://details?id=com.cynetro.eguti_info.San_Expedito_25", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit300, "market://details?id=com.cynetro.eguti_info.San_Expedito_25", Lit240);
   }
 
   // Once: the rate dialog, unless the user declined it for good.
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit287, Boolean.FALSE, Lit246);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit145, Lit353, LList.list2(global(Lit171), Boolean.FALSE), Lit301), Boolean.TRUE), Lit309, "equal?") != Boolean.FALSE) {
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit289, Boolean.FALSE, Lit249);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit145, Lit353, LList.list2(global(Lit171), Boolean.FALSE), Lit303), Boolean.TRUE), Lit310, "equal?") != Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit288, Boolean.TRUE, Lit246);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit290, Boolean.TRUE, Lit249);
   }
 
   static Object lambda605() {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit258, "Vers\u00e3o 2.5", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit236, "Vers\u00e3o 2.5", Lit240);
   }
   static Object lambda606() {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit260, Lit333, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit262, Lit334, Lit238);
   }
   static Object lambda607() {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit262, Lit263, Lit241);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit264, Lit265, Lit238);
   }
   static Object lambda608() {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit354, "ca-app-pub-0000000000000000/0000000000", Lit237);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit354, "ca-app-pub-0000000000000000/0000000000", Lit240);
   }
 
   public Object Admob_Rewarded1$AdDismissed() throws Throwable {
@@ -2951,16 +2952,16 @@ public class Screen4_Portugues extends Form {
 
   // GotColumn's for-each: adds another app's package to the list's text.
   static Object lambda609proc(Object $item) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, global(Lit158)), Lit309, "equal?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, global(Lit158)), Lit310, "equal?") != Boolean.FALSE) {
       return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit169, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit169)), Lit297, "is text empty?") != Boolean.FALSE ? $item : strings.stringAppend(global(Lit169), ",", $item));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit169, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit169)), Lit299, "is text empty?") != Boolean.FALSE ? $item : strings.stringAppend(global(Lit169), ",", $item));
   }
 
   // The procedure Abrir_Loja. Opens an app's store page.
   static Object lambda610(Object $pacote) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit298, strings.stringAppend(global(Lit159), $pacote), Lit237);
-    return runtime.callComponentMethod(Lit147, Lit299, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit300, strings.stringAppend(global(Lit159), $pacote), Lit240);
+    return runtime.callComponentMethod(Lit147, Lit301, LList.Empty, LList.Empty);
   }
 
   // The more-apps column holds package names; this app's own is left out; none hides the card.
@@ -2968,7 +2969,7 @@ public class Screen4_Portugues extends Form {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit169, "");
     runtime.yailForEach(lambda$Fn609, $columnData);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit355, global(Lit169), Lit237);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit288, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit169)), Lit297, "is text empty?")), Lit291, "not"), Lit246);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit355, global(Lit169), Lit240);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit290, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(Lit169)), Lit299, "is text empty?")), Lit293, "not"), Lit249);
   }
 }
