@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 
@@ -25,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,10 +56,37 @@ public class LanguageScreenTest {
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
                     + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
                     + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            {"Espanol", "start=es yes=S\u00ed no=No languages=SelecIngles:Ingles,SelecPotugues:Portugues clock3=yes"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia chaplet=VA_Coronilla float=Flotante"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo"
+                    + " audioText=Label_Audio_Texto audio=oracion_es.mp3 column=Paquete sized=Label_Titulo:16,Label_Bienvenida:24,"
+                    + "Label_Califica:30,Label_Menu_Titulo:18,Label_Version:30,Titulo_Flot:18,Texto_Flot:20,"
+                    + "Label_Decena1:24,Label_Historia_Sub1:18,Label_Historia_Fiesta:30,Home:20 icons=CopiarOracionAudio,CerrarFlot"
+                    + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton2_Padrenuestro2,Boton3_AveMaria2,Boton1_Gloria,"
+                    + "Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,Boton1_Gloria3,"
+                    + "Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,Boton1_Gloria5"},
+            {"Ingles", "start=en yes=Yes no=No languages=SelecEspanol:Espanol,SelecPotugues:Portugues clock3=yes"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia chaplet=VA_Coronilla float=Flotante"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo audioText=Label_Audio_Texto"
+                    + " audio=oracion_en.mp3 column=Package sized=Label_Titulo:14,Label_Bienvenida:22,Label_Califica:26,"
+                    + "Label_Oraciones_Titulo:20,Label_Version:30,Label_Historia_Titulo:15,Texto_Flot:22,Label_Decena1:26,"
+                    + "Titulo_Flot:20,Label_Calificar_Nota:30,Home:22 icons=Image_Califica,Image_Calificar"
+                    + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton1_Gloria6,Boton2_Padrenuestro2,Boton3_AveMaria2,"
+                    + "Boton1_Gloria,Boton2_Padrenuestro3,Boton3_AveMaria3,Boton1_Gloria2,Boton2_Padrenuestro4,Boton3_AveMaria4,"
+                    + "Boton1_Gloria3,Boton2_Padrenuestro5,Boton3_AveMaria5,Boton1_Gloria4,Boton2_Padrenuestro6,Boton3_AveMaria6,"
+                    + "Boton1_Gloria5"},
+            // No chaplet panel nor beads (Ir_coronilla1 shows the chaplet's text in the floating panel), back
+            // closes that panel, and the audio is the designer's asset.
+            {"Screen4_Portugues", "start=pt yes=Sim no=N\u00e3o languages=SelecIngles:Ingles,SelecEspanol:Espanol clock3=yes"
+                    + " home=VA_Inicio menu=Menu_Lateral history=VA_Historia float=Flotante close=back"
+                    + " floatTitle=Titulo_Flot floatText=Texto_Flot rate=VA_Calificar time=Label_Tiempo audioText=Label_Audio_Texto"
+                    + " audio=oracion_pt.mp3 asset=yes column=MasApps sized=Label_Titulo:14,Label_Bienvenida:18,Label_Menu:15,"
+                    + "Label_Version:24,Titulo_Flot:20,Texto_Flot:20,Label_Historia1:23,Label_Califica_Texto:23,Label_Tiempo:26,"
+                    + "Home:20,BTN_A_Menu:30,CalificarYa1:22,Check_Box1:24 icons=Image_Logo,Image_Flotante"},
             {"Screen3_Ingles", "start=en yes=Yes no=No languages=SelecEspanol:Espanol,SelecPotugues:Portugues clock3=no"
                     + " home=Inicio_Layaut menu=Menu_Layaut history=Historia_Layaut chaplet=Coronilla_Layaut float=Flotante_Layaut"
                     + " floatTitle=Flot_Titulo floatText=Texto_Flot rate=Califica_Layaut time=Tiempo_Audio audioText=Texto_Audio"
-                    + " audio=oracion_en.mp3 download=no column=Apps sized=Titulo:18,Home:22,Audio_Titulo:20,Bienvenida:24,"
+                    + " audio=oracion_en.mp3 stream=yes column=Apps sized=Titulo:18,Home:22,Audio_Titulo:20,Bienvenida:24,"
                     + "Tiempo_Audio:28,BTN_Play:22,Historia_Texto:22,Boton1_Credo:20,Boton1_Gloria5:22,Coronilla_Nota:30,"
                     + "Texto_Flot:20,CerrarFlot:24,Califica_Nota:22,CalificarYa1:22,Check_Box1:26,BTN_A_Menu:14 icons=Flot_Icono"
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton1_Gloria6,Boton2_Padrenuestro2,Boton3_AveMaria2,"
@@ -112,10 +139,12 @@ public class LanguageScreenTest {
         return host.<TextComponent>component(part.get(role)).Text();
     }
 
-    /** Only this one of the panels home, history and chaplet is shown. */
+    /** Only this one of the panels home, history and chaplet (where the screen has it) is shown. */
     void onlyShown(AppHost host, String role) {
         for (String panel : new String[] {"home", "history", "chaplet"}) {
-            assertEquals(panel, panel.equals(role), shown(host, part.get(panel)));
+            if (part.containsKey(panel)) {
+                assertEquals(panel, panel.equals(role), shown(host, part.get(panel)));
+            }
         }
     }
 
@@ -159,11 +188,17 @@ public class LanguageScreenTest {
         assertEquals(Arrays.asList("com.example.uno", "com.example.dos"), host.<ListView>component("ListView_MasApps").Elements());
         // LoadAd ended in AdFailedToLoad, which opens no wallpapers that nobody asked for.
         assertEquals(screen, host.screen().getLocalClassName());
-        if ("no".equals(part.get("download"))) { // the player streams the audio from its address
+        File audio = new File(host.screen().getFilesDir(), part.get("audio"));
+        if (part.containsKey("stream")) {
+            assertFalse(audio.exists());
             assertTrue(host.<Player>component("OracionAudio").Source().matches("https://.*/" + part.get("audio")));
             return;
         }
-        File audio = new File(host.screen().getFilesDir(), part.get("audio"));
+        if (part.containsKey("asset")) {
+            assertFalse(audio.exists());
+            assertEquals(part.get("audio"), host.<Player>component("OracionAudio").Source());
+            return;
+        }
         assertTrue(audio.exists());
         assertEquals(audio.getAbsolutePath(), host.<Player>component("OracionAudio").Source());
     }
@@ -241,15 +276,18 @@ public class LanguageScreenTest {
             assertFalse(text(host, "floatText").isEmpty());
             assertNotEquals(before, text(host, "floatText"));
             before = text(host, "floatText");
-            host.tap("CerrarFlot");
+            host.tap(part.getOrDefault("close", "CerrarFlot"));
             assertFalse(shown(host, part.get("float")));
         }
-        host.tap("Ir_coronilla1");
-        onlyShown(host, "chaplet");
+        if (part.containsKey("chaplet")) {
+            host.tap("Ir_coronilla1");
+            onlyShown(host, "chaplet");
+        }
     }
 
     @Test
     public void eachBeadShowsItsPrayerWhichCanBeCopiedOrShared() {
+        assumeTrue(part.containsKey("beads"));
         AppHost host = start();
         host.tap("Ir_coronilla1");
         Map<String, String> prayers = new HashMap<>();
@@ -315,9 +353,16 @@ public class LanguageScreenTest {
     @Test
     public void backClosesTheFloatingPanelThenGoesHomeThenAsksWhetherToLeave() {
         AppHost host = start();
-        host.tap("Ir_coronilla1").tap(part.get("beads").split(",")[0]).tap("back");
-        assertFalse(shown(host, part.get("float")));
-        onlyShown(host, "chaplet");
+        if (part.containsKey("beads")) {
+            host.tap("Ir_coronilla1").tap(part.get("beads").split(",")[0]).tap("back");
+            assertFalse(shown(host, part.get("float")));
+            onlyShown(host, "chaplet");
+        } else {
+            host.tap("Ir_coronilla1").tap("back");
+            assertFalse(shown(host, part.get("float")));
+            onlyShown(host, "home");
+            host.tap("Historia");
+        }
         host.tap("back");
         onlyShown(host, "home");
         assertFalse(host.describe().contains("[dialog]"));
@@ -331,7 +376,6 @@ public class LanguageScreenTest {
 
     @Test
     public void theAudioIsDownloadedOnlyWhenNoneIsStored() {
-        Assume.assumeFalse("no".equals(part.get("download")));
         String path = start().<Player>component("OracionAudio").Source();
         assertTrue(new File(server, part.get("audio")).delete());
         assertEquals(path, start().<Player>component("OracionAudio").Source());
