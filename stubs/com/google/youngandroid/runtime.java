@@ -224,6 +224,9 @@ public class runtime extends ModuleBody {
         if (a instanceof Number && b instanceof Number) {
             return ((Number) a).doubleValue() == ((Number) b).doubleValue();
         }
+        if (a instanceof Component || b instanceof Component) {
+            return a == b;
+        }
         return a == b || a != null && (a.equals(b) || getDisplayRepresentation(a).equals(getDisplayRepresentation(b)));
     }
 

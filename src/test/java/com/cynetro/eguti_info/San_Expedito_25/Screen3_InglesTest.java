@@ -50,6 +50,12 @@ public class Screen3_InglesTest {
     }
 
     @Test
+    public void playShowsAtTheStartAndPauseOnlyWhilePlaying() {
+        assertTrue(host.<AndroidViewComponent>component("BTN_Play").isShown());
+        assertFalse(host.<AndroidViewComponent>component("BTN_Pause").isShown());
+    }
+
+    @Test
     public void aPrayersImageShowsThatPrayer() {
         host.tap("ListView_Oraciones.OnImageClick:3");
         assertTrue(host.<AndroidViewComponent>component("Flotante_Layaut").isShown());
