@@ -72,8 +72,9 @@ public class Player extends AndroidNonvisibleComponent {
     /** The length in ms: 16 bytes a ms; 0 when there is no such file. */
     public long Duration() {
         if (source.startsWith("http")) {
-            // Streamed: the setting sanexpedito.download.base points the URL elsewhere, as for ASDDownloader.
-            try (InputStream in = new URL(System.getProperty("sanexpedito.download.base") + Uri.parse(source).getLastPathSegment()).openStream()) {
+            // Streamed: the setting sanexpedito.download.base points the URL at a copy, as for ASDDownloader.
+            String copy = System.getProperty("sanexpedito.download.base") + Uri.parse(source).getLastPathSegment();
+            try (InputStream in = new URL(copy).openStream()) {
                 return in.transferTo(OutputStream.nullOutputStream()) / 16;
             } catch (IOException e) {
                 return 0;
