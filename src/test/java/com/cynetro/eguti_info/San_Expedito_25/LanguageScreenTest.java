@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Intent;
 
@@ -272,7 +271,9 @@ public class LanguageScreenTest {
 
     @Test
     public void eachBeadShowsItsPrayerWhichCanBeCopiedOrShared() {
-        assumeTrue(part.containsKey("beads"));
+        if (!part.containsKey("beads")) {
+            return; // a screen without beads shows its chaplet whole: its own test covers that
+        }
         AppHost host = start();
         host.tap("Ir_coronilla1");
         Map<String, String> prayers = new HashMap<>();
