@@ -51,6 +51,13 @@ public class Screen1Test {
     }
 
     @Test
+    public void eachLanguageButtonOpensItsScreen() {
+        assertEquals("Espanol", AppHost.launch().tap("BTN_Espanol").screen().getLocalClassName());
+        assertEquals("Screen3_Ingles", AppHost.launch().tap("English").screen().getLocalClassName());
+        assertEquals("Screen4_Portugues", AppHost.launch().tap("Portugu\u00eas").screen().getLocalClassName());
+    }
+
+    @Test
     public void backClosesTheApp() {
         host.tap("back");
         assertNull(host.screen());

@@ -25,11 +25,6 @@ public class Screen3_InglesTest {
     }
 
     @Test
-    public void screen1sEnglishButtonOpensIt() {
-        assertEquals("Screen3_Ingles", AppHost.launch().tap("BTN_English").screen().getLocalClassName());
-    }
-
-    @Test
     public void theOptionsMenuRatesSharesAndShowsThePrivacyPage() {
         host.tap("BTN_A_Menu");
         assertTrue(optionsShown());

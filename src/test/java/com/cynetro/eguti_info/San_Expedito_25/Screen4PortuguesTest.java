@@ -31,11 +31,6 @@ public class Screen4PortuguesTest {
     }
 
     @Test
-    public void screen1sPortugueseButtonOpensIt() {
-        assertEquals("Screen4_Portugues", AppHost.launch().tap("BTN_Portugues").screen().getLocalClassName());
-    }
-
-    @Test
     public void theChapletsTextShowsInTheFloatingPanelWhichBackCloses() {
         host.tap("Ir_coronilla1");
         assertTrue(shown("Flotante"));
