@@ -31,7 +31,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 10, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 11, "yail-list-get-item", 8194);
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", 4097);
-    public static final ModuleMethod yail$Mnmultiply = new ModuleMethod($instance, 13, "yail-multiply", -4096);
     public static final ModuleMethod yail$Mnfloor = new ModuleMethod($instance, 14, "yail-floor", 4097);
     public static final ModuleMethod modulo = new ModuleMethod($instance, 15, "modulo", 8194);
     public static final ModuleMethod yail$Mnadd = new ModuleMethod($instance, 16, "yail-add", -4096);
@@ -97,13 +96,6 @@ public class runtime extends ModuleBody {
                 return ((List<?>) args[0]).get((int) number(args[1]) - 1);
             case 12:
                 return ((List<?>) args[0]).size();
-            case 13: {
-                double product = 1;
-                for (Object factor : args) {
-                    product *= number(factor);
-                }
-                return simplest(product);
-            }
             case 14:
                 return simplest(Math.floor(number(args[0])));
             case 15:
@@ -157,7 +149,7 @@ public class runtime extends ModuleBody {
         return setProperty(component, property.toString(), coerce(value, type));
     }
 
-    public static Object getProperty(Object component, Object property) throws Throwable {
+    static Object getProperty(Object component, Object property) throws Throwable {
         return invoke(component(component), property.toString(), new Object[0]);
     }
 
@@ -181,18 +173,6 @@ public class runtime extends ModuleBody {
             ((Procedure) procedure).apply1(item);
         }
         return null;
-    }
-
-    /** The and-block: each thunk runs only while those before it were true. */
-    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
-        Object result = Boolean.TRUE;
-        for (Object thunk : thunks) {
-            result = ((ModuleMethod) thunk).apply0();
-            if (result == Boolean.FALSE) {
-                return Boolean.FALSE;
-            }
-        }
-        return result;
     }
 
     /** The or-block: the first thunk that is not false gives the result. */
