@@ -1,6 +1,7 @@
 // Stand-in for the ASDDownloader extension: downloads with java.net into the app's files folder,
-// then fires DownloadSuccess with the saved path. When the setting (system property
-// sanexpedito.download.base) is given, the URL is that base plus the URL's last path segment.
+// then fires DownloadSuccess with the saved path. The URL is the setting (system property
+// sanexpedito.download.base, a file: or localhost address) plus the URL's last path segment: the
+// code's own server is never called; without the setting nothing is downloaded.
 package com.google.appinventor.components.runtime;
 
 import android.net.Uri;
@@ -20,8 +21,7 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
 
     /** A failed download is logged and fires nothing. */
     public void Download(String url, String fileName) {
-        String base = System.getProperty("sanexpedito.download.base");
-        String source = base == null ? url : base + Uri.parse(url).getLastPathSegment();
+        String source = System.getProperty("sanexpedito.download.base") + Uri.parse(url).getLastPathSegment();
         File file = new File(form.getFilesDir(), fileName);
         try (InputStream in = new URL(source).openStream()) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
