@@ -26,6 +26,8 @@ public class Form extends Activity implements ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
     static final String RESULT = "APP_INVENTOR_RESULT";
     private static Form activeForm;
+    /** The screens the app has open, so that closing the app closes each one. */
+    private static final List<Form> openForms = new ArrayList<>();
 
     public final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -47,6 +49,7 @@ public class Form extends Activity implements ComponentContainer {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         activeForm = this;
+        openForms.add(this);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -55,6 +58,12 @@ public class Form extends Activity implements ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        openForms.remove(this);
     }
 
     @Override
@@ -219,7 +228,9 @@ public class Form extends Activity implements ComponentContainer {
     }
 
     public void closeApplication() {
-        finishAffinity();
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     @Override

@@ -182,7 +182,7 @@ public class AppHost {
                 ActivityController<? extends Activity> closed = screens.pop();
                 Intent intent = openedBy.pop();
                 closed.pause().stop().destroy();
-                if (!screens.isEmpty()) {
+                if (!screens.isEmpty() && !screens.peek().get().isFinishing()) {
                     shadowOf(screens.peek().get()).receiveResult(intent, shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
                     screens.peek().resume();
                 }
