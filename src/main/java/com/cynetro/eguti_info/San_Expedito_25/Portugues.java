@@ -743,7 +743,7 @@ public class Portugues extends Form {
   }
   // g$Privacidad
   static Object lambda19() {
-    return "https://sites.google.com/view/san-expedito-privacidad";
+    return "https://example.com/san-expedito/privacidade";
   }
   // Abrir_Enlace(uri): Opens a web or store address.
   static Object lambda22(Object uri) throws Throwable {
