@@ -2,6 +2,7 @@ package com.cynetro.eguti_info.San_Expedito_25;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -56,5 +57,10 @@ public class Screen3_InglesTest {
         assertTrue(host.<AndroidViewComponent>component("Flotante_Layaut").isShown());
         assertEquals("Prayer for work", host.<TextComponent>component("Flot_Titulo").Text());
         assertTrue(host.<TextComponent>component("Texto_Flot").Text().contains("bless my work"));
+    }
+
+    @Test
+    public void yesInTheLeaveDialogClosesTheAppNotJustTheScreen() {
+        assertNull(AppHost.launch().tap("English").tap("back").tap("Notifier1:Yes").screen());
     }
 }
