@@ -211,7 +211,7 @@ public class AppHost {
     /** The top screen as a person sees it: its name and title, each shown component with its text, and a shown dialog. */
     public String describe() {
         if (screens.isEmpty()) {
-            return "(the app has closed)";
+            return "(the app has closed)\n";
         }
         Form form = screen();
         StringBuilder text = new StringBuilder("== " + form.getLocalClassName() + " \"" + form.getTitle() + "\"\n");
