@@ -2,6 +2,7 @@ package com.cynetro.eguti_info.San_Expedito_25;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -60,5 +61,11 @@ public class Screen4PortuguesTest {
         assertTrue(host.lastOutsideIntent().getDataString().startsWith("https://"));
         host.tap("BTN_D_Comparte");
         assertTrue(shared(), shared().contains("https://play.google.com/store/apps/details?id=com.cynetro.eguti_info.San_Expedito_25"));
+    }
+
+    @Test
+    public void leavingFromTheScreenThatScreen1OpenedClosesTheApp() {
+        AppHost app = AppHost.launch().tap("Portugu\u00eas").tap("back").tap("Notifier1:Sim");
+        assertNull(app.screen());
     }
 }
