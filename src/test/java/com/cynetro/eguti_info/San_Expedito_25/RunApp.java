@@ -1,5 +1,7 @@
 package com.cynetro.eguti_info.San_Expedito_25;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,9 @@ public class RunApp {
                     System.out.println("  " + e.getMessage());
                 }
                 if (host.lastOutsideIntent() != outside) {
-                    System.out.println("  [started] " + host.lastOutsideIntent() + " " + host.lastOutsideIntent().getExtras());
+                    Intent started = host.lastOutsideIntent();
+                    Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("  [started] " + started.getAction() + " " + (inner == null ? started.getDataString() : inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT)));
                 }
                 if (host.clipboard() != null && !host.clipboard().equals(clipboard)) {
                     System.out.println("  [copied] " + host.clipboard());
