@@ -2,14 +2,12 @@
 // is taken to be 128 kbit/s, so its file's size gives its length. The host ends it with complete().
 package com.google.appinventor.components.runtime;
 
-import android.net.Uri;
 import android.os.SystemClock;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URL;
 
 public class Player extends AndroidNonvisibleComponent {
     private String source = "";
@@ -71,15 +69,6 @@ public class Player extends AndroidNonvisibleComponent {
 
     /** The length in ms: 16 bytes a ms; 0 when there is no such file. */
     public long Duration() {
-        if (source.startsWith("http")) {
-            // Streamed: the setting sanexpedito.download.base points the URL at a copy, as for ASDDownloader.
-            String copy = System.getProperty("sanexpedito.download.base") + Uri.parse(source).getLastPathSegment();
-            try (InputStream in = new URL(copy).openStream()) {
-                return in.transferTo(OutputStream.nullOutputStream()) / 16;
-            } catch (IOException e) {
-                return 0;
-            }
-        }
         if (source.startsWith("/") || source.startsWith("file:")) {
             return new File(source.startsWith("/") ? source : source.substring(5)).length() / 16;
         }

@@ -3483,7 +3483,7 @@ public class Screen3_Ingles extends Form {
   }
 
   static Object lambda792() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit282, "https://example.com/san-expedito/oracion_en.mp3", Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit282, "oracion_en.mp3", Lit2);
   }
   static Object lambda793() {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit283, "ca-app-pub-0000000000000000/0000000000", Lit2);

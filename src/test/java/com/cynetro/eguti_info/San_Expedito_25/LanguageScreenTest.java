@@ -85,7 +85,7 @@ public class LanguageScreenTest {
             {"Screen3_Ingles", "start=en yes=Yes no=No languages=SelecEspanol:Espanol,SelecPotugues:Portugues clock3=no"
                     + " home=Inicio_Layaut menu=Menu_Layaut history=Historia_Layaut chaplet=Coronilla_Layaut float=Flotante_Layaut"
                     + " floatTitle=Flot_Titulo floatText=Texto_Flot rate=Califica_Layaut time=Tiempo_Audio audioText=Texto_Audio"
-                    + " audio=oracion_en.mp3 stream=yes column=Apps sized=Titulo:18,Home:22,Audio_Titulo:20,Bienvenida:24,"
+                    + " audio=oracion_en.mp3 asset=yes column=Apps sized=Titulo:18,Home:22,Audio_Titulo:20,Bienvenida:24,"
                     + "Tiempo_Audio:28,BTN_Play:22,Historia_Texto:22,Boton1_Credo:20,Boton1_Gloria5:22,Coronilla_Nota:30,"
                     + "Texto_Flot:20,CerrarFlot:24,Califica_Nota:22,CalificarYa1:22,Check_Box1:26,BTN_A_Menu:14 icons=Flot_Icono"
                     + " beads=Boton1_Credo,Boton2_Padrenuestro,Boton3_AveMaria,Boton1_Gloria6,Boton2_Padrenuestro2,Boton3_AveMaria2,"
@@ -188,11 +188,6 @@ public class LanguageScreenTest {
         // LoadAd ended in AdFailedToLoad, which opens no wallpapers that nobody asked for.
         assertEquals(screen, host.screen().getLocalClassName());
         File audio = new File(host.screen().getFilesDir(), part.get("audio"));
-        if (part.containsKey("stream")) {
-            assertFalse(audio.exists());
-            assertTrue(host.<Player>component("OracionAudio").Source().matches("https://.*/" + part.get("audio")));
-            return;
-        }
         if (part.containsKey("asset")) {
             assertFalse(audio.exists());
             assertEquals(part.get("audio"), host.<Player>component("OracionAudio").Source());
