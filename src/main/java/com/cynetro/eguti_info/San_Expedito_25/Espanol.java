@@ -1387,7 +1387,7 @@ public class Espanol extends Form {
     return call(Lit153, "https://example.com/san-expedito/privacidad");
   }
   static Object lambda228() {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit2, "Versi\u00f3n 25", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit2, "Versi\u00f3n 2.5", Lit50);
   }
   static Object lambda229() {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit4, Lit21, Lit20);
