@@ -26,6 +26,8 @@ public class Form extends Activity implements ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
     static final String RESULT = "APP_INVENTOR_RESULT";
     private static Form activeForm;
+    /** Set by close application: each screen under the closing one closes too, as finishAffinity does. */
+    private static boolean applicationIsBeingClosed;
 
     public final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -47,6 +49,7 @@ public class Form extends Activity implements ComponentContainer {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         activeForm = this;
+        applicationIsBeingClosed = false;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -219,12 +222,17 @@ public class Form extends Activity implements ComponentContainer {
     }
 
     public void closeApplication() {
+        applicationIsBeingClosed = true;
         finishAffinity();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (applicationIsBeingClosed) {
+            finish();
+            return;
+        }
         String result = data == null ? null : data.getStringExtra(RESULT);
         EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
     }

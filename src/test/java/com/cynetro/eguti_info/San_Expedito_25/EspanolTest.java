@@ -2,6 +2,7 @@ package com.cynetro.eguti_info.San_Expedito_25;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.google.appinventor.components.runtime.ListView;
 
@@ -44,5 +45,14 @@ public class EspanolTest {
         ListView apps = otherApps("com.example.uno", LanguageScreenTest.PACKAGE, "com.example.dos");
         assertEquals(Arrays.asList("com.example.uno", "com.example.dos"), apps.Elements());
         assertFalse(otherApps(LanguageScreenTest.PACKAGE).isShown());
+    }
+
+    @Test
+    public void yesToLeavingClosesTheAppNotOnlyThisScreen() throws Exception {
+        otherApps();
+        AppHost host = AppHost.launch().tap("Espa\u00f1ol");
+        assertEquals("Espanol", host.screen().getLocalClassName());
+        host.tap("back").tap("Notifier1:S\u00ed");
+        assertNull(host.describe(), host.screen());
     }
 }
