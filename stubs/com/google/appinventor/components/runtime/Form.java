@@ -26,8 +26,8 @@ public class Form extends Activity implements ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
     static final String RESULT = "APP_INVENTOR_RESULT";
     private static Form activeForm;
-    /** Set by close application: each screen under the closing one closes too, as finishAffinity does. */
-    private static boolean applicationIsBeingClosed;
+    /** The screens the app has open, so that closing the app closes each one. */
+    private static final List<Form> openForms = new ArrayList<>();
 
     public final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -49,7 +49,7 @@ public class Form extends Activity implements ComponentContainer {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         activeForm = this;
-        applicationIsBeingClosed = false;
+        openForms.add(this);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -58,6 +58,12 @@ public class Form extends Activity implements ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        openForms.remove(this);
     }
 
     @Override
@@ -222,17 +228,14 @@ public class Form extends Activity implements ComponentContainer {
     }
 
     public void closeApplication() {
-        applicationIsBeingClosed = true;
-        finishAffinity();
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (applicationIsBeingClosed) {
-            finish();
-            return;
-        }
         String result = data == null ? null : data.getStringExtra(RESULT);
         EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
     }
