@@ -26,6 +26,8 @@ public class Form extends Activity implements ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
     static final String RESULT = "APP_INVENTOR_RESULT";
     private static Form activeForm;
+    /** Set by close application: each screen under it closes as it comes back, as App Inventor unwinds. */
+    private static boolean closing;
 
     public final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -47,6 +49,7 @@ public class Form extends Activity implements ComponentContainer {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         activeForm = this;
+        closing = false;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -55,6 +58,9 @@ public class Form extends Activity implements ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        if (closing) {
+            finish();
+        }
     }
 
     @Override
@@ -219,6 +225,7 @@ public class Form extends Activity implements ComponentContainer {
     }
 
     public void closeApplication() {
+        closing = true;
         finishAffinity();
     }
 
