@@ -3241,8 +3241,8 @@ class Portugues$frame extends ModuleBody
       callContext.pc = 0;
       return 0;
     }
-    // Selectors not handled here, such as the gaps at 44, 46 and 52 to 58, take one argument and
-    // are claimed by match1 instead.
+    // Selectors not handled here, such as the gaps at 44, 46, 52 to 54 and 56 to 58, take one
+    // argument and are claimed by match1 instead.
     return super.match0(moduleMethod, callContext);
   }
 

@@ -11,7 +11,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Holds three per-frame size values, one per lambda, and binds selectors 8, 9 and 10 to those
+ * Holds three per-frame size values, one per lambda, and binds selectors 5, 6 and 7 to those
  * lambdas. A size field that still holds a Package is reported as an unbound variable instead of
  * being applied.
  */

@@ -66,7 +66,7 @@ public class Portugues$frame3 extends ModuleBody {
    public static Object lambda41proc(Object component) throws Throwable {
       boolean unbound = component instanceof Package;
       // The size is the Lit93 property of Lit0 divided by Lit158, read fresh on each call. Lit215
-      // is passed as the location for a yail-divide error.
+      // gives yail-divide's argument types.
       runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Portugues.Lit157), " is not bound in the current context"), "Unbound Variable") : component, Portugues.Lit101, Portugues.Lit102, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.Lit0, Portugues.Lit93), Portugues.Lit158), Portugues.Lit215, "yail-divide"), Portugues.Lit20);
       // Runs only after the size step returns, so the typeface is never set without the size being
       // attempted first.
@@ -120,8 +120,8 @@ public class Portugues$frame3 extends ModuleBody {
    }
 
    /**
-    * Sets only the size: the Lit93 property of Lit0 divided by Lit174, with Lit218 passed to
-    * yail-divide as the error location.
+    * Sets only the size: the Lit93 property of Lit0 divided by Lit174, with Lit218 giving
+    * yail-divide's argument types.
     */
    public static Object lambda43proc(Object component) throws Throwable {
       return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Portugues.Lit173), " is not bound in the current context"), "Unbound Variable") : component, Portugues.Lit101, Portugues.Lit102, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.Lit0, Portugues.Lit93), Portugues.Lit174), Portugues.Lit218, "yail-divide"), Portugues.Lit20);
