@@ -5001,8 +5001,8 @@ public class Screen3_Ingles$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // Selectors not handled here go to the base class, including 5, which also has a two-argument
-    // form in apply2.
+    // Selectors not handled here go to the base class. Selector 5 is handled here and also has a
+    // two-argument form in apply2.
     default: 
       return super.apply1(method, arg);
     case 1: 
