@@ -820,7 +820,7 @@ public class Ingles extends Form {
 
   // g$Etiqueta_Calificar
   static Object lambda48() {
-    return "No_Calificar";
+    return "NoCalificar";
   }
 
   // g$Idioma
@@ -4022,7 +4022,7 @@ public class Ingles extends Form {
   }
 
   static Object lambda768() {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit353, "San_Expedito", Lit50);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit353, "SanExpedito", Lit50);
   }
 
   static Object lambda769() {
