@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: while enabled, fires Timer every TimerInterval ms, run by a
-// Handler on the main looper. It stops once its screen is gone.
+// Handler on the main looper. While its screen is out of view (stopped) it fires only if
+// TimerAlwaysFires; it stops once its screen is gone.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -20,7 +21,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private void timer() {
         if (!form.isDestroyed()) {
             handler.postDelayed(timer, interval);
-            EventDispatcher.dispatchEvent(this, "Timer");
+            if (alwaysFires || form.onScreen) {
+                EventDispatcher.dispatchEvent(this, "Timer");
+            }
         }
     }
 
@@ -46,7 +49,7 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    /** Kept only: the host has no background, so the timer always fires. */
+    /** Whether Timer fires while the screen is out of view; if not, those ticks pass without it. */
     public void TimerAlwaysFires(boolean always) {
         alwaysFires = always;
     }

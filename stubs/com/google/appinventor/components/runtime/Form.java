@@ -40,6 +40,8 @@ public class Form extends Activity implements ComponentContainer {
     String nextFormName;
     /** The permission asked for last, as the blocks named it. */
     String askedPermission;
+    /** Whether the screen is in view: from onResume until onStop. */
+    boolean onScreen;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -58,6 +60,13 @@ public class Form extends Activity implements ComponentContainer {
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        onScreen = true;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        onScreen = false;
     }
 
     @Override

@@ -200,7 +200,7 @@ public class AppHost {
                 continue;
             }
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
-                screens.peek().pause();
+                screens.peek().pause().stop();
                 open(next);
                 return;
             }

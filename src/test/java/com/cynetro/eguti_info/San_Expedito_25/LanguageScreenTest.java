@@ -404,4 +404,18 @@ public class LanguageScreenTest {
         assertTrue(host.<ListView>component("ListView_MasApps").Elements().isEmpty());
         assertFalse(shown(host, "ListView_MasApps"));
     }
+
+    @Test
+    public void theRateDialogWaitsWhileWallpapersCoversTheScreen() {
+        if (part.get("clock3").equals("no")) {
+            return; // shown from Initialize
+        }
+        AppHost host = start();
+        host.tap("Image4");
+        assertEquals("Wallpapers", opens(host, "Wallpapers"));
+        host.tap("wait:600000").tap("back");
+        assertFalse(shown(host, part.get("rate")));
+        host.tap("wait:600000");
+        assertTrue(shown(host, part.get("rate")));
+    }
 }
