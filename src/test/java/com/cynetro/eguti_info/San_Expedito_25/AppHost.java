@@ -112,7 +112,13 @@ public class AppHost {
         String[] nameAndValue = tap.split(":", 2);
         Object value = nameAndValue.length < 2 ? null : number(nameAndValue[1]);
         if (tap.equals("back")) {
-            screen().onBackPressed();
+            // A shown dialog takes the back key (it closes only if cancelable).
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else {
+                screen().onBackPressed();
+            }
         } else if (nameAndValue[0].equals("wait")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(((Number) value).longValue()));
         } else if (tap.equals("done")) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The jobs of the language screens, through the real screen as a person uses it. A screen joins with
@@ -417,5 +419,13 @@ public class LanguageScreenTest {
         assertFalse(shown(host, part.get("rate")));
         host.tap("wait:600000");
         assertTrue(shown(host, part.get("rate")));
+    }
+
+    @Test
+    public void backWhileTheLeaveQuestionIsShownDoesNotAskItAgain() {
+        AppHost host = start();
+        host.tap("back").tap("back").tap("Notifier1:" + part.get("no"));
+        assertEquals(screen, host.screen().getLocalClassName());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
     }
 }
