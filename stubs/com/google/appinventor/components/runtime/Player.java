@@ -41,8 +41,9 @@ public class Player extends AndroidNonvisibleComponent {
         this.volume = volume;
     }
 
+    /** Plays from where it is; with no audio (no such file) there is nothing to play. */
     public void Start() {
-        if (!playing) {
+        if (!playing && Duration() > 0) {
             playing = true;
             startedAt = SystemClock.uptimeMillis();
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.SeekBar;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -44,5 +46,13 @@ public class EspanolTest {
         ListView apps = otherApps("com.example.uno", LanguageScreenTest.PACKAGE, "com.example.dos");
         assertEquals(Arrays.asList("com.example.uno", "com.example.dos"), apps.Elements());
         assertFalse(otherApps(LanguageScreenTest.PACKAGE).isShown());
+    }
+
+    @Test
+    public void playWithoutTheAudioPlaysNothing() throws Exception {
+        System.setProperty("sanexpedito.download.base", folder.newFolder().toURI().toString());
+        AppHost host = AppHost.start("Espanol", null).tap("BTN_Play").tap("wait:1500");
+        assertFalse(host.<Player>component("OracionAudio").IsPlaying());
+        assertEquals("0/100", host.<SeekBar>component("Tool_Audio").Progress() + "/" + host.<SeekBar>component("Tool_Audio").Max());
     }
 }
