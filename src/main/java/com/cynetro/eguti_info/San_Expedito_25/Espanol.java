@@ -1727,7 +1727,7 @@ public class Espanol extends Form {
   }
   public Object Check_Box1$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit169, Lit231, LList.list2("no_calificar", runtime.get$Mnproperty.apply2(Lit44, Lit230)), Lit305);
+    return runtime.callComponentMethod(Lit169, Lit231, LList.list2("NoCalificar", runtime.get$Mnproperty.apply2(Lit44, Lit230)), Lit305);
   }
   static Object lambda332() {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Lit28, Lit20);
@@ -3270,7 +3270,7 @@ public class Espanol extends Form {
   public Object Clock3$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit192, Lit139, Boolean.FALSE, Lit1);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit225, LList.list2("no_calificar", Boolean.FALSE), Lit305), Boolean.TRUE), Lit307, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit169, Lit225, LList.list2("NoCalificar", Boolean.FALSE), Lit305), Boolean.TRUE), Lit307, "=") != Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit15, Boolean.TRUE, Lit1);

@@ -389,6 +389,14 @@ public class LanguageScreenTest {
     }
 
     @Test
+    public void declinedForGoodOnAnotherScreenHoldsHere() {
+        AppHost.start(screen.equals("Screen3_Ingles") ? "Portugues" : "Screen3_Ingles", null).tap("Check_Box1");
+        AppHost host = start();
+        host.tap("wait:600000");
+        assertFalse(shown(host, part.get("rate")));
+    }
+
+    @Test
     public void theTimeLabelShowsMinutesAndTwoDigitSeconds() {
         AppHost host = start();
         SeekBar bar = host.component("Tool_Audio");
