@@ -130,6 +130,9 @@ public class AppHost {
         } else {
             String[] nameAndEvent = nameAndValue[0].split("\\.", 2);
             Component component = component(nameAndEvent[0]);
+            if (nameAndEvent.length == 1 && component instanceof AndroidViewComponent && !((AndroidViewComponent) component).isShown()) {
+                throw new IllegalStateException(nameAndEvent[0] + " is not shown, so it can't be tapped");
+            }
             if (nameAndEvent.length == 2) {
                 EventDispatcher.dispatchEvent(component, nameAndEvent[1], value == null ? new Object[0] : new Object[] {value});
             } else if (value != null) {

@@ -149,6 +149,14 @@ public class LanguageScreenTest {
         }
     }
 
+    /** Opens the side menu when it is closed, then taps its item (none: only opens it). */
+    AppHost fromMenu(AppHost host, String item) {
+        if (!shown(host, part.get("menu"))) {
+            host.tap("Image4");
+        }
+        return item == null ? host : host.tap(item);
+    }
+
     static String shared(AppHost host) {
         Intent send = host.lastOutsideIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         return send.getStringExtra(Intent.EXTRA_TEXT);
@@ -209,35 +217,35 @@ public class LanguageScreenTest {
         host.tap("Image4").tap("Historia");
         onlyShown(host, "history");
         assertFalse(shown(host, part.get("menu")));
-        host.tap("Home");
+        fromMenu(host, "Home");
         onlyShown(host, "home");
         for (String language : part.get("languages").split(",")) {
             String[] buttonAndScreen = language.split(":");
-            assertEquals(buttonAndScreen[1], opens(start(), buttonAndScreen[0]));
+            assertEquals(buttonAndScreen[1], opens(fromMenu(start(), null), buttonAndScreen[0]));
         }
     }
 
     @Test
     public void wallpapersOpensInTheLanguageOnceTheAdIsOverAndBackShowsHome() {
         AppHost host = start();
-        host.tap("Historia");
-        assertEquals("Wallpapers", opens(host, "Wallpapers"));
+        fromMenu(host, "Historia");
+        assertEquals("Wallpapers", opens(fromMenu(host, null), "Wallpapers"));
         assertEquals(part.get("start"), host.screen().getStartValue());
         host.tap("back");
         assertEquals(screen, host.screen().getLocalClassName());
         onlyShown(host, "home");
         host.<RewardedAd>component("Admob_Rewarded1").markLoadedForTest();
-        assertEquals("after AdDismissed", "Wallpapers", opens(host, "Wallpapers"));
+        assertEquals("after AdDismissed", "Wallpapers", opens(fromMenu(host, null), "Wallpapers"));
     }
 
     @Test
     public void rateShareAndPrivacyOpenTheirPages() {
         AppHost host = start();
-        host.tap("CalificanosLayaut");
+        fromMenu(host, "CalificanosLayaut");
         assertViews(host, "market://details?id=" + PACKAGE);
-        host.tap("ComparteLayaut");
+        fromMenu(host, "ComparteLayaut");
         assertTrue(shared(host), shared(host).contains("https://play.google.com/store/apps/details?id=" + PACKAGE));
-        host.tap("PrivacyLayaut1");
+        fromMenu(host, "PrivacyLayaut1");
         assertEquals(Intent.ACTION_VIEW, host.lastOutsideIntent().getAction());
         assertTrue(host.lastOutsideIntent().getDataString().startsWith("https://"));
     }
@@ -255,7 +263,7 @@ public class LanguageScreenTest {
         assertFalse(shown(host, part.get("rate")));
         host.tap("wait:600000");
         assertFalse(shown(host, part.get("rate")));
-        host.tap("CalificarYa1");
+        host = start().tap("wait:600000").tap("CalificarYa1");
         assertViews(host, "market://details?id=" + PACKAGE);
     }
 
@@ -335,6 +343,9 @@ public class LanguageScreenTest {
         assertTrue(shown(host, "BTN_Play"));
         assertEquals(0, bar.Progress());
         assertFalse(host.<Clock>component("Clock_Audio").TimerEnabled());
+        if (!shown(host, "CopiarOracionAudio")) {
+            fromMenu(host, "Historia"); // Ingles keeps the prayer's text, to copy or share, in its history
+        }
         host.tap("CopiarOracionAudio");
         assertEquals(text(host, "audioText"), host.clipboard());
         host.tap("ComparteOracionAudio");
@@ -359,7 +370,7 @@ public class LanguageScreenTest {
             host.tap("Ir_coronilla1").tap("back");
             assertFalse(shown(host, part.get("float")));
             onlyShown(host, "home");
-            host.tap("Historia");
+            fromMenu(host, "Historia");
         }
         host.tap("back");
         onlyShown(host, "home");
@@ -382,7 +393,7 @@ public class LanguageScreenTest {
     @Test
     public void theRateDialogIsNotShownAgainOnceDeclinedForGood() {
         AppHost host = start();
-        host.tap("Check_Box1");
+        host.tap("wait:600000").tap("Check_Box1");
         host = start();
         host.tap("wait:600000");
         assertFalse(shown(host, part.get("rate")));
@@ -390,7 +401,7 @@ public class LanguageScreenTest {
 
     @Test
     public void declinedForGoodOnAnotherScreenHoldsHere() {
-        AppHost.start(screen.equals("Screen3_Ingles") ? "Portugues" : "Screen3_Ingles", null).tap("Check_Box1");
+        AppHost.start(screen.equals("Screen3_Ingles") ? "Portugues" : "Screen3_Ingles", null).tap("wait:600000").tap("Check_Box1");
         AppHost host = start();
         host.tap("wait:600000");
         assertFalse(shown(host, part.get("rate")));
