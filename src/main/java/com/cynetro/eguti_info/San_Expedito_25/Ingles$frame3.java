@@ -31,7 +31,7 @@ public class Ingles$frame3 extends ModuleBody {
    public static Object lambda45proc(Object component) throws Throwable {
       boolean unbound = component instanceof Package;
       // The size is the Lit0 property divided by Lit166. For example, 360 divided by 20 gives 18.
-      // The error location is passed as Lit223, which is where it differs from frame2.
+      // Lit223 gives yail-divide's argument types, which is where it differs from frame2.
       runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Ingles.Lit165), " is not bound in the current context"}), "Unbound Variable") : component, Ingles.Lit109, Ingles.Lit110, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Ingles.Lit0, Ingles.Lit101), Ingles.Lit166), Ingles.Lit223, "yail-divide"), Ingles.Lit20);
       // Runs after the size call, so a failed size leaves the font unchanged.
       return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Ingles.Lit165), " is not bound in the current context"}), "Unbound Variable") : component, Ingles.Lit109, Ingles.Lit123, "Quicksand-SemiBold.ttf", Ingles.Lit50);

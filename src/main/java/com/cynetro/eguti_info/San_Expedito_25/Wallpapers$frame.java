@@ -847,7 +847,7 @@ try {
  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
  }
  // The primitive result is mapped to the shared Boolean constants, because callers compare against
- // Boolean.FALSE by identity, as line 1027 does.
+ // Boolean.FALSE by identity, as Wallpapers' blocks do.
  return $main.isBoundInFormEnvironment(symbol)?
  Boolean.TRUE : Boolean.FALSE;
  }
