@@ -113,8 +113,8 @@ public class AppHost {
         Object value = nameAndValue.length < 2 ? null : number(nameAndValue[1]);
         if (tap.equals("back")) {
             // A shown dialog takes the back key (it closes only if cancelable).
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && dialog.isShowing()) {
+            AlertDialog dialog = shownDialog();
+            if (dialog != null) {
                 dialog.onBackPressed();
             } else {
                 screen().onBackPressed();
@@ -163,9 +163,9 @@ public class AppHost {
             double direction = value.equals("left") ? -1 : 1;
             EventDispatcher.dispatchEvent(component, "Flung", 100, 100, 5, direction < 0 ? 180 : 0, 5 * direction, 0, Boolean.FALSE);
         } else {
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog dialog = shownDialog();
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
+                Button button = dialog == null ? null : dialog.getButton(which);
                 if (button != null && button.getText().toString().equals(value)) {
                     button.performClick();
                     return;
@@ -217,6 +217,12 @@ public class AppHost {
         }
     }
 
+    /** The dialog shown over the screen, if any. */
+    static AlertDialog shownDialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     /** The top screen as a person sees it: its name and title, each shown component with its text, and a shown dialog. */
     public String describe() {
         if (screens.isEmpty()) {
@@ -240,8 +246,8 @@ public class AppHost {
                 text.append('\n');
             }
         }
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        AlertDialog dialog = shownDialog();
+        if (dialog != null) {
             ShadowAlertDialog shown = shadowOf(dialog);
             text.append("  [dialog] ").append(shown.getTitle()).append(": ").append(shown.getMessage()).append(" (choices:");
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {

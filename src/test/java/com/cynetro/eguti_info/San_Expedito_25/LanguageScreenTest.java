@@ -432,8 +432,7 @@ public class LanguageScreenTest {
             return; // shown from Initialize
         }
         AppHost host = start();
-        host.tap("Image4");
-        assertEquals("Wallpapers", opens(host, "Wallpapers"));
+        assertEquals("Wallpapers", opens(fromMenu(host, null), "Wallpapers"));
         host.tap("wait:600000").tap("back");
         assertFalse(shown(host, part.get("rate")));
         host.tap("wait:600000");
