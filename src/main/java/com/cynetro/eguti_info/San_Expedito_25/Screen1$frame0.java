@@ -34,7 +34,7 @@ public class Screen1$frame0 extends ModuleBody {
         SimpleSymbol componentType = Screen1.Lit68;
         SimpleSymbol propertyName = Screen1.Lit57;
         // Reads the screen property at call time, so each call divides the current value; the
-        // three static variants differ only in divisor and error-location literal.
+        // three static variants differ only in divisor and argument-types literal.
         Object scaledSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit0, Screen1.Lit58), Screen1.Lit70), Screen1.Lit71, "yail-divide");
         return runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, scaledSize, Screen1.Lit61);
     }

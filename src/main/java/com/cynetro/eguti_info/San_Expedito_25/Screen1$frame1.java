@@ -32,14 +32,14 @@ public class Screen1$frame1 extends ModuleBody {
         Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit64), " is not bound in the current context"), "Unbound Variable") : component;
         SimpleSymbol componentType = Screen1.Lit68;
         SimpleSymbol propertyName = Screen1.Lit57;
-        // The divisor matches lambda15proc, but the location literal differs, so errors point to
-        // this block.
+        // The divisor matches lambda15proc; the argument-types literal is this block's own (same
+        // value).
         Object scaledSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit0, Screen1.Lit58), Screen1.Lit70), Screen1.Lit94, "yail-divide");
         return runtime.setAndCoercePropertyAndCheck$Ex(target, componentType, propertyName, scaledSize, Screen1.Lit61);
     }
 
     /**
-     * Uses the same divisor as lambda16proc with its own location literal.
+     * Uses the same divisor as lambda16proc with its own argument-types literal.
      */
     public static Object lambda23proc(Object component) throws Throwable {
         Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit64), " is not bound in the current context"), "Unbound Variable") : component;
@@ -50,7 +50,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * Uses the same divisor as lambda17proc with its own location literal.
+     * Uses the same divisor as lambda17proc with its own argument-types literal.
      */
     public static Object lambda24proc(Object component) throws Throwable {
         Object target = component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit64), " is not bound in the current context"), "Unbound Variable") : component;
