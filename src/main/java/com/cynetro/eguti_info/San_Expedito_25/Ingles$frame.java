@@ -28,10 +28,10 @@ public class Ingles$frame extends ModuleBody {
    * Zero-argument entry point. Selectors absent from this switch, such as 860, 855 and 154, take
    * arguments and are handled in apply1, apply2 or apply4. Any other selector falls to ModuleBody.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       default:
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
       case 867:
         return this.$main.Clock3$Timer();
       case 866:
@@ -1669,10 +1669,10 @@ public class Ingles$frame extends ModuleBody {
    * same set as apply0's. A selector added to only one of them either fails to match or matches
    * and then reaches apply0's fallback.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match0(paramModuleMethod, paramCallContext);
+        return super.match0(method, ctx);
       case 867:
       case 866:
       case 865:
@@ -2491,8 +2491,8 @@ public class Ingles$frame extends ModuleBody {
     } 
     // A return of 0 means the call matched, and proc and pc are left in the context. pc holds the
     // number of argument slots filled: 0 here, 1 in match1, 2 in match2 and 4 in match4.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    ctx.proc = method;
+    ctx.pc = 0;
     return 0;
   }
   
@@ -2501,84 +2501,84 @@ public class Ingles$frame extends ModuleBody {
    * cast it first and report a failed cast as WrongType, naming the procedure and argument
    * position 1.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
       case 868:
-        return this.$main.ASDDownloader1$DownloadSuccess(paramObject);
+        return this.$main.ASDDownloader1$DownloadSuccess(arg);
       case 855:
-        return this.$main.Notifier1$AfterChoosing(paramObject);
+        return this.$main.Notifier1$AfterChoosing(arg);
       case 850:
-        return this.$main.ListView_Novena$OnItemClick(paramObject);
+        return this.$main.ListView_Novena$OnItemClick(arg);
       case 849:
-        return this.$main.ListView_Novena$OnImageClick(paramObject);
+        return this.$main.ListView_Novena$OnImageClick(arg);
       case 846:
-        return this.$main.ListView_Oraciones$OnLeftIconClick(paramObject);
+        return this.$main.ListView_Oraciones$OnLeftIconClick(arg);
       case 845:
-        return this.$main.ListView_Oraciones$OnItemClick(paramObject);
+        return this.$main.ListView_Oraciones$OnItemClick(arg);
       case 842:
-        return this.$main.ListView_MasApps$OnItemClick(paramObject);
+        return this.$main.ListView_MasApps$OnItemClick(arg);
       case 839:
-        return this.$main.Spreadsheet_Extension1$GotColumn(paramObject);
+        return this.$main.Spreadsheet_Extension1$GotColumn(arg);
       case 838:
-        return Ingles.lambda775(paramObject);
+        return Ingles.lambda775(arg);
       case 837:
-        return Ingles.lambda774proc(paramObject);
+        return Ingles.lambda774proc(arg);
       case 834:
-        return this.$main.Admob_Rewarded1$AdFailedToLoad(paramObject);
+        return this.$main.Admob_Rewarded1$AdFailedToLoad(arg);
       case 833:
-        return this.$main.Admob_Rewarded1$AdFailedToDisplay(paramObject);
+        return this.$main.Admob_Rewarded1$AdFailedToDisplay(arg);
       case 151:
-        return Ingles.lambda134(paramObject);
+        return Ingles.lambda134(arg);
       case 128:
-        return Ingles.lambda112(paramObject);
+        return Ingles.lambda112(arg);
       case 127:
-        return Ingles.lambda110(paramObject);
+        return Ingles.lambda110(arg);
       case 124:
-        return Ingles.lambda109proc(paramObject);
+        return Ingles.lambda109proc(arg);
       case 123:
-        return Ingles.lambda108proc(paramObject);
+        return Ingles.lambda108proc(arg);
       case 121:
-        return Ingles.lambda105proc(paramObject);
+        return Ingles.lambda105proc(arg);
       case 120:
-        return Ingles.lambda104proc(paramObject);
+        return Ingles.lambda104proc(arg);
       // Selectors 60 to 62 and 56 to 58 resolve to procedures held in Ingles$frame3 and
       // Ingles$frame2, not in Ingles.
       case 62:
-        return Ingles$frame3.lambda47proc(paramObject);
+        return Ingles$frame3.lambda47proc(arg);
       case 61:
-        return Ingles$frame3.lambda46proc(paramObject);
+        return Ingles$frame3.lambda46proc(arg);
       case 60:
-        return Ingles$frame3.lambda45proc(paramObject);
+        return Ingles$frame3.lambda45proc(arg);
       case 58:
-        return Ingles$frame2.lambda39proc(paramObject);
+        return Ingles$frame2.lambda39proc(arg);
       case 57:
-        return Ingles$frame2.lambda38proc(paramObject);
+        return Ingles$frame2.lambda38proc(arg);
       case 56:
-        return Ingles$frame2.lambda37proc(paramObject);
+        return Ingles$frame2.lambda37proc(arg);
       case 46:
-        return Ingles.lambda25(paramObject);
+        return Ingles.lambda25(arg);
       case 44:
-        return Ingles.lambda22(paramObject);
+        return Ingles.lambda22(arg);
       // These handlers are called for their effect only, so Values.empty is returned in place of a
       // result.
       case 24:
-        this.$main.processException(paramObject);
+        this.$main.processException(arg);
         return Values.empty;
       case 23:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(arg);
         return Values.empty;
       case 22:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 17: {
         Ingles ingles = this.$main;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
         } 
         // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, so
         // callers may compare by identity.
@@ -2592,28 +2592,28 @@ public class Ingles$frame extends ModuleBody {
         Ingles ingles = this.$main;
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         } 
         return ingles.lookupInFormEnvironment(symbol);
       }
       case 13:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       case 12: {
         Ingles ingles = this.$main;
         Bundle bundle;
         try {
-          bundle = (Bundle)paramObject;
+          bundle = (Bundle)arg;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "onCreate", 1, paramObject);
+          throw new WrongType(classCastException, "onCreate", 1, arg);
         } 
         ingles.onCreate(bundle);
         return Values.empty;
       }
       case 11:
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(arg);
     } 
   }
   
@@ -2621,20 +2621,20 @@ public class Ingles$frame extends ModuleBody {
    * One-argument matcher. A nonzero return rejects the call before apply1 runs; -786431 is the
    * code returned for the first argument.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod method, Object arg, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(method, arg, ctx);
       case 24:
       case 12:
-        if (!(paramObject instanceof Ingles))
+        if (!(arg instanceof Ingles))
           return -786431; 
         break;
       // Checking for Symbol here turns a wrong argument into a mismatch instead of the WrongType
       // that apply1's cast would throw.
       case 17:
       case 15:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
           return -786431; 
         break;
       case 868:
@@ -2672,9 +2672,9 @@ public class Ingles$frame extends ModuleBody {
         break;
     } 
     // The single argument goes into value1, and pc is set to 1 for the one filled slot.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    ctx.value1 = arg;
+    ctx.proc = method;
+    ctx.pc = 1;
     return 0;
   }
   
@@ -2682,41 +2682,41 @@ public class Ingles$frame extends ModuleBody {
    * Two-argument entry point. ingles and symbol are declared before the switch because cases 18
    * and 15 and the shared tail after it all assign them.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     Ingles ingles;
     Symbol symbol;
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 860:
-        return this.$main.Tool_Audio$PositionChanged(paramObject1, paramObject2);
+        return this.$main.Tool_Audio$PositionChanged(arg1, arg2);
       case 154:
-        return this.$main.Ingles$OtherScreenClosed(paramObject1, paramObject2);
+        return this.$main.Ingles$OtherScreenClosed(arg1, arg2);
       case 27:
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 21:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 19:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 18:
         ingles = this.$main;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        ingles.addToGlobalVarEnvironment(symbol, paramObject2);
+        ingles.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 15:
         ingles = this.$main;
         try {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        return ingles.lookupInFormEnvironment(symbol, paramObject2);
+        return ingles.lookupInFormEnvironment(symbol, arg2);
       // Selector 14 breaks out of the switch and runs the add-to-form-environment code below it.
       // Moving or changing that tail changes what selector 14 does.
       case 14:
@@ -2726,11 +2726,11 @@ public class Ingles$frame extends ModuleBody {
     // argument must be a Symbol, or WrongType is thrown for position 1.
     ingles = this.$main;
     try {
-      symbol = (Symbol)paramObject1;
+      symbol = (Symbol)arg1;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
+      throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
     } 
-    ingles.addToFormEnvironment(symbol, paramObject2);
+    ingles.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
   
@@ -2738,14 +2738,14 @@ public class Ingles$frame extends ModuleBody {
    * Two-argument matcher. For 18, 15 and 14 the first argument must be a Symbol, the same type the
    * apply2 cases cast it to. The second argument is never checked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        return super.match2(method, arg1, arg2, ctx);
       case 18:
       case 15:
       case 14:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
         break;
       case 860:
@@ -2756,10 +2756,10 @@ public class Ingles$frame extends ModuleBody {
         break;
     } 
     // Both arguments are stored, and pc is set to 2 for the two filled slots.
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.proc = method;
+    ctx.pc = 2;
     return 0;
   }
   
@@ -2768,57 +2768,57 @@ public class Ingles$frame extends ModuleBody {
    * WrongType with its 1-based position, from 1 to 4. Case 20 passes all four objects through
    * uncast.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Ingles ingles;
     Component component;
     String str1;
     Object[] arrayOfObject;
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 26:
         ingles = this.$main;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         } 
         try {
-          str1 = (String)paramObject2;
+          str1 = (String)arg2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         } 
         // any value other than Boolean.FALSE counts as true
-        boolean bool = (paramObject3 != Boolean.FALSE);
+        boolean bool = (arg3 != Boolean.FALSE);
         try {
-          arrayOfObject = (Object[])paramObject4;
+          arrayOfObject = (Object[])arg4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
         ingles.dispatchGenericEvent(component, str1, bool, arrayOfObject);
         return Values.empty;
       case 25:
         ingles = this.$main;
         try {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
         try {
-          str1 = (String)paramObject2;
+          str1 = (String)arg2;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
         String str2;
         try {
-          str2 = (String)paramObject3;
+          str2 = (String)arg3;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
         try {
-          arrayOfObject = (Object[])paramObject4;
+          arrayOfObject = (Object[])arg4;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // dispatchEvent's boolean result is boxed to the shared Boolean constants, the same way
         // case 17 in apply1 does it.
@@ -2828,7 +2828,7 @@ public class Ingles$frame extends ModuleBody {
         break;
     } 
     // Reached only from case 20. All four objects are passed through without casts.
-    this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
   }
   
@@ -2836,51 +2836,51 @@ public class Ingles$frame extends ModuleBody {
    * Four-argument matcher. Rejection codes rise by one per argument position: -786431 for the
    * first, -786430 for the second, -786429 for the third and -786428 for the fourth.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (method.selector) {
       default:
-        return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
       case 26:
-        if (!(paramObject1 instanceof Ingles))
+        if (!(arg1 instanceof Ingles))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
         return 0;
       case 25:
-        if (!(paramObject1 instanceof Ingles))
+        if (!(arg1 instanceof Ingles))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String))
           return -786428; 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
         return 0;
       // Selector 20 accepts any four objects. All of them are stored by the tail below, with pc
       // set to 4.
       case 20:
         break;
     } 
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
+    ctx.value3 = arg3;
+    ctx.value4 = arg4;
+    ctx.proc = method;
+    ctx.pc = 4;
     return 0;
   }
 }
