@@ -2771,8 +2771,8 @@ public class Ingles$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Ingles ingles;
     Component component;
-    String str1;
-    Object[] arrayOfObject;
+    String name;
+    Object[] args;
     switch (method.selector) {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -2784,18 +2784,18 @@ public class Ingles$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         } 
         try {
-          str1 = (String)arg2;
+          name = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         } 
         // any value other than Boolean.FALSE counts as true
-        boolean bool = (arg3 != Boolean.FALSE);
+        boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        ingles.dispatchGenericEvent(component, str1, bool, arrayOfObject);
+        ingles.dispatchGenericEvent(component, name, notAlreadyHandled, args);
         return Values.empty;
       case 25:
         ingles = this.$main;
@@ -2805,24 +2805,24 @@ public class Ingles$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
         try {
-          str1 = (String)arg2;
+          name = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
-        String str2;
+        String eventName;
         try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // dispatchEvent's boolean result is boxed to the shared Boolean constants, the same way
         // case 17 in apply1 does it.
-        return ingles.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return ingles.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Selector 20 breaks out to the addToComponents call after the switch.
       case 20:
         break;
