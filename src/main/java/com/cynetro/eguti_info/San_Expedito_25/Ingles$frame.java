@@ -2573,7 +2573,6 @@ public class Ingles$frame extends ModuleBody {
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 17: {
-        Ingles ingles = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -2582,34 +2581,32 @@ public class Ingles$frame extends ModuleBody {
         } 
         // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, so
         // callers may compare by identity.
-        return ingles.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 15 also appears in apply2. With one argument it calls the one-argument
       // lookupInFormEnvironment; with two it calls the two-argument overload. Among the arities in
       // this class it is the only selector handled twice, so both switches and both matchers must
       // keep it.
       case 15: {
-        Ingles ingles = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         } 
-        return ingles.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 13:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 12: {
-        Ingles ingles = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle)arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg);
         } 
-        ingles.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 11:
@@ -2679,11 +2676,10 @@ public class Ingles$frame extends ModuleBody {
   }
   
   /**
-   * Two-argument entry point. ingles and symbol are declared before the switch because cases 18
-   * and 15 and the shared tail after it all assign them.
+   * Two-argument entry point. symbol is declared before the switch because cases 18
+   * and 15 and the shared tail after it all assign it.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    Ingles ingles;
     Symbol symbol;
     switch (method.selector) {
       default:
@@ -2701,22 +2697,20 @@ public class Ingles$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 18:
-        ingles = this.$main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        ingles.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 15:
-        ingles = this.$main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        return ingles.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       // Selector 14 breaks out of the switch and runs the add-to-form-environment code below it.
       // Moving or changing that tail changes what selector 14 does.
       case 14:
@@ -2724,13 +2718,12 @@ public class Ingles$frame extends ModuleBody {
     } 
     // Reached only from case 14, because every other case returns inside the switch. The first
     // argument must be a Symbol, or WrongType is thrown for position 1.
-    ingles = this.$main;
     try {
       symbol = (Symbol)arg1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
     } 
-    ingles.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
   
@@ -2769,7 +2762,6 @@ public class Ingles$frame extends ModuleBody {
    * uncast.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Ingles ingles;
     Component component;
     String name;
     Object[] args;
@@ -2777,7 +2769,6 @@ public class Ingles$frame extends ModuleBody {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 26:
-        ingles = this.$main;
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {
@@ -2795,10 +2786,9 @@ public class Ingles$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        ingles.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
         return Values.empty;
       case 25:
-        ingles = this.$main;
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {
@@ -2822,7 +2812,7 @@ public class Ingles$frame extends ModuleBody {
         } 
         // dispatchEvent's boolean result is boxed to the shared Boolean constants, the same way
         // case 17 in apply1 does it.
-        return ingles.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Selector 20 breaks out to the addToComponents call after the switch.
       case 20:
         break;
