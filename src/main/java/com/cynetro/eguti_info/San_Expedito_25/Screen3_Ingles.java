@@ -836,7 +836,7 @@ public class Screen3_Ingles extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit14, Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit12), Lit187), Lit24, "yail-divide"), Lit1);
   }
 
-  // Sizes the buttons, buttons.
+  // Sizes the buttons.
   static Object lambda72() throws Throwable {
     runtime.yailForEach(new ModuleMethod($procs, 89, Lit26, 4097), components(Lit86, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit70));
     return runtime.yailForEach(new ModuleMethod($procs, 90, Lit26, 4097), components(Lit148, Lit175, Lit176));
@@ -850,7 +850,7 @@ public class Screen3_Ingles extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit14, Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit12), Lit95), Lit24, "yail-divide"), Lit1);
   }
 
-  // Tamano_Barra: sizes the labels, buttons.
+  // Tamano_Barra: sizes the labels and buttons.
   static Object lambda76() throws Throwable {
     runtime.yailForEach(new ModuleMethod($procs, 92, Lit26, 4097), components(Lit71, Lit72));
     return runtime.yailForEach(new ModuleMethod($procs, 93, Lit26, 4097), components(Lit73));
@@ -913,7 +913,7 @@ public class Screen3_Ingles extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit15, Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit12), Lit211), Lit24, "yail-divide"), Lit1);
   }
 
-  // Sizes the labels, labels, labels, buttons, buttons, buttons, labels, labels, labels, labels.
+  // Sizes the labels and buttons.
   static Object lambda83() throws Throwable {
     runtime.yailForEach(new ModuleMethod($procs, 100, Lit26, 4097), components(Lit122, Lit123, Lit47, Lit48, Lit41));
     runtime.yailForEach(new ModuleMethod($procs, 101, Lit26, 4097), components(Lit49, Lit74, Lit96, Lit50));
@@ -967,7 +967,7 @@ public class Screen3_Ingles extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit15, Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit12), Lit65), Lit24, "yail-divide"), Lit1);
   }
 
-  // Tamano_Paneles: sizes the labels, labels, buttons, buttons, buttons, buttons, labels, labels, buttons, labels.
+  // Tamano_Paneles: sizes the panels' labels and buttons.
   static Object lambda95() throws Throwable {
     runtime.yailForEach(new ModuleMethod($procs, 111, Lit26, 4097), components(Lit58));
     runtime.yailForEach(new ModuleMethod($procs, 112, Lit26, 4097), components(Lit59, Lit159, Lit127, Lit128, Lit129, Lit130));
@@ -1029,7 +1029,7 @@ public class Screen3_Ingles extends Form {
     return runtime.setAndCoercePropertyAndCheck$Ex(item, Lit214, Lit9, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit12), Lit212), Lit24, "yail-divide"), Lit1);
   }
 
-  // Tamano_Casilla: sizes the checkboxs.
+  // Tamano_Casilla: sizes the check box.
   static Object lambda119() throws Throwable {
     return runtime.yailForEach(new ModuleMethod($procs, 135, Lit26, 4097), components(Lit61));
   }
