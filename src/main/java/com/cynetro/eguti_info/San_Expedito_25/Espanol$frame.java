@@ -26,8 +26,8 @@ public class Espanol$frame extends ModuleBody {
      * Each selector listed in match0 needs a matching case here; a selector accepted by match0 but
      * missing here falls through to ModuleBody.apply0 instead of running its body.
      */
-    public Object apply0(ModuleMethod vars) throws Throwable
-    { switch (vars.selector)
+    public Object apply0(ModuleMethod procedure) throws Throwable
+    { switch (procedure.selector)
         { 
             // Selectors are not in lambda-number order; for example 39 maps to lambda15 and 40 to
             // lambda14. The pairing is fixed by the selectors assigned to each ModuleMethod, so
@@ -1667,15 +1667,15 @@ public class Espanol$frame extends ModuleBody {
         }
         // Unknown selectors go to ModuleBody.apply0, which handles procedures not defined in this
         // frame.
-        return super.apply0(vars);
+        return super.apply0(procedure);
     }
 
     /**
      * Arity check for zero-argument calls. Accepting a selector here promises apply0 can run it,
      * so this list must stay exactly in step with the cases of apply0.
      */
-    public int match0(ModuleMethod vars, CallContext ctx)
-    { switch (vars.selector)
+    public int match0(ModuleMethod procedure, CallContext ctx)
+    { switch (procedure.selector)
         { 
             case 28: 
             case 29: 
@@ -2482,7 +2482,7 @@ public class Espanol$frame extends ModuleBody {
             case 858: 
                 // Records the procedure in the call context so the later apply step knows which
                 // body to run.
-                ctx.proc = vars;
+                ctx.proc = procedure;
                 // pc holds the number of arguments collected; zero here because none are stored.
                 ctx.pc = 0;
                 // Zero means the call matched. Non-matching selectors fall to the superclass,
@@ -2492,7 +2492,7 @@ public class Espanol$frame extends ModuleBody {
         }
         // Selectors not listed fall to ModuleBody.match0, so a zero-argument call to a
         // one-argument procedure is not accepted here.
-        return super.match0(vars, ctx);
+        return super.match0(procedure, ctx);
     }
 
     /**
