@@ -33,125 +33,125 @@ public class Espanol$frame2 extends ModuleBody {
     /**
      * Applies a divided size, then the font file, to the same target object.
      */
-    public static Object lambda34proc(Object obj) throws Throwable {
-        Object obj2;
+    public static Object lambda34proc(Object label) throws Throwable {
+        Object checkedLabel;
         // A Package value stands for an unbound variable, so the test is made once and reused
         // before each property set.
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
+        boolean unbound = label instanceof Package;
+        if (unbound) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
         // The size is computed on each call as a property of Lit0 divided by Lit161, so it follows
         // that property's current value.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit161), Espanol.Lit162, "yail-divide"), Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit161), Espanol.Lit162, "yail-divide"), Espanol.Lit20);
+        if (unbound) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
         }
         // The font name is passed as a literal file name, so the font asset must keep exactly this
         // name.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
     }
 
     /**
      * Copies two properties of Lit167 onto the target, reading each one fresh at the moment it is
      * set.
      */
-    public static Object lambda35proc(Object obj) throws Throwable {
-        Object obj2;
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
+    public static Object lambda35proc(Object icon) throws Throwable {
+        Object checkedIcon;
+        boolean unbound = icon instanceof Package;
+        if (unbound) {
+            checkedIcon = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedIcon = icon;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Espanol.Lit166, Espanol.Lit96, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit96), Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedIcon, Espanol.Lit166, Espanol.Lit96, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit96), Espanol.Lit20);
+        if (unbound) {
+            icon = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit166, Espanol.Lit168, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit168), Espanol.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(icon, Espanol.Lit166, Espanol.Lit168, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit168), Espanol.Lit20);
     }
 
     /**
      * Sets only the size property, with no font change, unlike the other two setters.
      */
-    public Object setIconLabelsSize(Object obj) throws Throwable {
-        Object obj2;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit103), " is not bound in the current context"), "Unbound Variable");
+    public Object setIconLabelsSize(Object label) throws Throwable {
+        Object checkedLabel;
+        if (label instanceof Package) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit103), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        SimpleSymbol simpleSymbol = Espanol.Lit104;
-        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
-        Object obj3 = this.$Iconos_Labels_Tamano;
+        SimpleSymbol componentType = Espanol.Lit104;
+        SimpleSymbol propertyName = Espanol.Lit105;
+        Object size = this.$Iconos_Labels_Tamano;
         // Treats an unassigned size field as an unbound variable and signals an error rather than
         // passing the placeholder on.
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit106), " is not bound in the current context"), "Unbound Variable");
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit106), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, componentType, propertyName, size, Espanol.Lit20);
     }
 
     /**
      * Sets the size from the stored field, then sets the font. The unbound check runs again before
      * the second set.
      */
-    public Object setNormalTextSize(Object obj) throws Throwable {
-        Object obj2;
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
+    public Object setNormalTextSize(Object label) throws Throwable {
+        Object checkedLabel;
+        boolean unbound = label instanceof Package;
+        if (unbound) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        SimpleSymbol simpleSymbol = Espanol.Lit104;
-        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
-        Object obj3 = this.$Textos_Normales_Tamano;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit117), " is not bound in the current context"), "Unbound Variable");
+        SimpleSymbol componentType = Espanol.Lit104;
+        SimpleSymbol propertyName = Espanol.Lit105;
+        Object size = this.$Textos_Normales_Tamano;
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit117), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, componentType, propertyName, size, Espanol.Lit20);
+        if (unbound) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
     }
 
     /**
      * Same order as setNormalTextSize, but uses the title size field.
      */
-    public Object setTitleSize(Object obj) throws Throwable {
-        Object obj2;
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
+    public Object setTitleSize(Object label) throws Throwable {
+        Object checkedLabel;
+        boolean unbound = label instanceof Package;
+        if (unbound) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        SimpleSymbol simpleSymbol = Espanol.Lit104;
-        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
-        Object obj3 = this.$Titulos_Tamano;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit149), " is not bound in the current context"), "Unbound Variable");
+        SimpleSymbol componentType = Espanol.Lit104;
+        SimpleSymbol propertyName = Espanol.Lit105;
+        Object size = this.$Titulos_Tamano;
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit149), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, componentType, propertyName, size, Espanol.Lit20);
+        if (unbound) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
     }
 
     /**
      * Uses the same divided-property rule as lambda34proc with divisor Lit177, and sets no
      * font.
      */
-    public static Object lambda36proc(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
+    public static Object lambda36proc(Object label) throws Throwable {
+        if (label instanceof Package) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit177), Espanol.Lit178, "yail-divide"), Espanol.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit177), Espanol.Lit178, "yail-divide"), Espanol.Lit20);
     }
 
     /**

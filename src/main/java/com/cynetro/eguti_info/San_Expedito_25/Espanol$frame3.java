@@ -30,120 +30,120 @@ public class Espanol$frame3 extends ModuleBody {
      * Applies the size of Lit0's property divided by Lit161, then the font. The only difference
      * from frame2 is the Lit218 argument.
      */
-    public static Object lambda42proc(Object obj) throws Throwable {
-        Object obj2;
+    public static Object lambda42proc(Object label) throws Throwable {
+        Object checkedLabel;
         // The Package check is computed once, and either set signals an unbound-variable error if
         // it was true.
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
+        boolean unbound = label instanceof Package;
+        if (unbound) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit161), Espanol.Lit218, "yail-divide"), Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit161), Espanol.Lit218, "yail-divide"), Espanol.Lit20);
+        if (unbound) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit160), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
     }
 
     /**
      * Copies two properties from Lit167 to the target. Each value is read at call time, so it is
      * never cached.
      */
-    public static Object lambda43proc(Object obj) throws Throwable {
-        Object obj2;
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
+    public static Object lambda43proc(Object icon) throws Throwable {
+        Object checkedIcon;
+        boolean unbound = icon instanceof Package;
+        if (unbound) {
+            checkedIcon = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedIcon = icon;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, Espanol.Lit166, Espanol.Lit96, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit96), Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedIcon, Espanol.Lit166, Espanol.Lit96, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit96), Espanol.Lit20);
+        if (unbound) {
+            icon = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit165), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit166, Espanol.Lit168, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit168), Espanol.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(icon, Espanol.Lit166, Espanol.Lit168, runtime.get$Mnproperty.apply2(Espanol.Lit167, Espanol.Lit168), Espanol.Lit20);
     }
 
     /**
      * Sets only the size property from the stored field. The field must hold a value, not a
      * Package placeholder.
      */
-    public Object setIconLabelsSize(Object obj) throws Throwable {
-        Object obj2;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit103), " is not bound in the current context"), "Unbound Variable");
+    public Object setIconLabelsSize(Object label) throws Throwable {
+        Object checkedLabel;
+        if (label instanceof Package) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit103), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        SimpleSymbol simpleSymbol = Espanol.Lit104;
-        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
-        Object obj3 = this.$Iconos_Labels_Tamano;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit106), " is not bound in the current context"), "Unbound Variable");
+        SimpleSymbol componentType = Espanol.Lit104;
+        SimpleSymbol propertyName = Espanol.Lit105;
+        Object size = this.$Iconos_Labels_Tamano;
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit106), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, componentType, propertyName, size, Espanol.Lit20);
     }
 
     /**
      * Sets the size and then the font; the order matches the other setters in this frame.
      */
-    public Object setNormalTextSize(Object obj) throws Throwable {
-        Object obj2;
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
+    public Object setNormalTextSize(Object label) throws Throwable {
+        Object checkedLabel;
+        boolean unbound = label instanceof Package;
+        if (unbound) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        SimpleSymbol simpleSymbol = Espanol.Lit104;
-        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
-        Object obj3 = this.$Textos_Normales_Tamano;
+        SimpleSymbol componentType = Espanol.Lit104;
+        SimpleSymbol propertyName = Espanol.Lit105;
+        Object size = this.$Textos_Normales_Tamano;
         // An unset field signals an unbound-variable error, which names Lit117 rather than the
         // field.
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit117), " is not bound in the current context"), "Unbound Variable");
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit117), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, componentType, propertyName, size, Espanol.Lit20);
+        if (unbound) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit116), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
     }
 
     /**
      * Title variant: title size first, then the shared font file.
      */
-    public Object setTitleSize(Object obj) throws Throwable {
-        Object obj2;
-        boolean z = obj instanceof Package;
-        if (z) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
+    public Object setTitleSize(Object label) throws Throwable {
+        Object checkedLabel;
+        boolean unbound = label instanceof Package;
+        if (unbound) {
+            checkedLabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = obj;
+            checkedLabel = label;
         }
-        SimpleSymbol simpleSymbol = Espanol.Lit104;
-        SimpleSymbol simpleSymbol2 = Espanol.Lit105;
-        Object obj3 = this.$Titulos_Tamano;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit149), " is not bound in the current context"), "Unbound Variable");
+        SimpleSymbol componentType = Espanol.Lit104;
+        SimpleSymbol propertyName = Espanol.Lit105;
+        Object size = this.$Titulos_Tamano;
+        if (size instanceof Package) {
+            size = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit149), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj3, Espanol.Lit20);
-        if (z) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(checkedLabel, componentType, propertyName, size, Espanol.Lit20);
+        if (unbound) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit32), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit118, "Quicksand-SemiBold.ttf", Espanol.Lit50);
     }
 
     /**
      * Divides Lit0's property by Lit177; this frame passes Lit221 as the extra argument.
      */
-    public static Object lambda44proc(Object obj) throws Throwable {
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
+    public static Object lambda44proc(Object label) throws Throwable {
+        if (label instanceof Package) {
+            label = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Espanol.Lit176), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit177), Espanol.Lit221, "yail-divide"), Espanol.Lit20);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, Espanol.Lit104, Espanol.Lit105, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Espanol.Lit0, Espanol.Lit96), Espanol.Lit177), Espanol.Lit221, "yail-divide"), Espanol.Lit20);
     }
 
     /**
