@@ -159,16 +159,16 @@ public class Espanol$frame2 extends ModuleBody {
      * ModuleBody.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object argument1) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return setIconLabelsSize(obj);
+                return setIconLabelsSize(argument1);
             case 6:
-                return setNormalTextSize(obj);
+                return setNormalTextSize(argument1);
             case 7:
-                return setTitleSize(obj);
+                return setTitleSize(argument1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, argument1);
         }
     }
 
@@ -177,17 +177,17 @@ public class Espanol$frame2 extends ModuleBody {
      * returning 0 means a match.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object argument1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
             case 6:
             case 7:
-                callContext.value1 = obj;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, argument1, callContext);
         }
     }
 }

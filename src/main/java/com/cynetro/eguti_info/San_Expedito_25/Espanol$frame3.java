@@ -150,16 +150,16 @@ public class Espanol$frame3 extends ModuleBody {
      * Routes selectors 8 to 10 to their setters and passes anything else on to the superclass.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object argument1) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                return setIconLabelsSize(obj);
+                return setIconLabelsSize(argument1);
             case 9:
-                return setNormalTextSize(obj);
+                return setNormalTextSize(argument1);
             case 10:
-                return setTitleSize(obj);
+                return setTitleSize(argument1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, argument1);
         }
     }
 
@@ -168,17 +168,17 @@ public class Espanol$frame3 extends ModuleBody {
      * them.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object argument1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
             case 9:
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, argument1, callContext);
         }
     }
 }
