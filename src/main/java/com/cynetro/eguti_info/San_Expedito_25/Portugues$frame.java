@@ -3250,11 +3250,11 @@ class Portugues$frame extends ModuleBody
    * Claims the one-argument procedures. Some cases type-check the argument before accepting it.
    * The rest accept any object and leave any conversion to apply1.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 11:
       // The argument is stored in value1 so apply1 receives it once the match has been accepted.
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       // pc = 1 routes the call to apply1.
       callContext.pc = 1;
@@ -3263,266 +3263,266 @@ class Portugues$frame extends ModuleBody
       // A negative return rejects the call instead of throwing. -786431 is -786432 + 1: the base
       // value marks a wrong argument type, and the added 1 is the position of the bad argument,
       // counting from 1.
-      if (!(obj instanceof Portugues)) {
+      if (!(arg instanceof Portugues)) {
         // Returns before touching the call context, so a rejected call leaves no argument stored.
         return -786431;
       }
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 13:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 15:
       // The form-environment lookup needs a Symbol key. apply1 relies on this check but still
       // casts defensively.
-      if (!(obj instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 17:
       // Same Symbol requirement, here for the "is bound" test.
-      if (!(obj instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 22:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 23:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 24:
       // Only a Portugues instance is accepted as the argument for this selector.
-      if (!(obj instanceof Portugues)) {
+      if (!(arg instanceof Portugues)) {
         return -786431;
       }
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 44:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 46:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 52:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 53:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 54:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 56:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 57:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 58:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 120:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 121:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 123:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 124:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 127:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 128:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 151:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 824:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 825:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 828:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 829:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 830:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 833:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 836:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 837:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 840:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 841:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 846:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 859:
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     }
     // Unknown selectors are passed up so the base class can reject them in the standard way.
-    return super.match1(moduleMethod, obj, callContext);
+    return super.match1(moduleMethod, arg, callContext);
   }
 
   /**
    * Claims the two-argument procedures. Selector 15 appears both here and in match1, so the same
    * procedure accepts either one or two arguments, and pc tells the two forms apart.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 14:
       // The first argument must be a Symbol. A non-Symbol gets -786431, which blames argument 1.
-      if (!(obj1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       // pc = 2 routes the call to apply2.
       callContext.pc = 2;
       return 0;
     case 15:
       // This is the two-argument form of the lookup. The second value is passed through unchecked.
-      if (!(obj1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 18:
-      if (!(obj1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 19:
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 21:
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 27:
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 154:
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 851:
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     }
     // Selectors with no two-argument form are rejected by the superclass.
-    return super.match2(moduleMethod, obj1, obj2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
@@ -3530,13 +3530,13 @@ class Portugues$frame extends ModuleBody
    * order. The first failing argument decides the code: -786431 for argument 1, down to -786428
    * for argument 4.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 20:
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
-      callContext.value3 = obj3;
-      callContext.value4 = obj4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       // pc = 4 routes the call to apply4.
       callContext.pc = 4;
@@ -3544,52 +3544,52 @@ class Portugues$frame extends ModuleBody
     case 25:
       // The checks run one at a time, so if argument 1 fails, arguments 2 to 4 are never
       // inspected.
-      if (!(obj1 instanceof Portugues)) {
+      if (!(arg1 instanceof Portugues)) {
         return -786431;
       }
       // Each value is stored only after its own check passes. A later failure can therefore leave
       // the earlier values already written into the context.
-      callContext.value1 = obj1;
-      if (!(obj2 instanceof Component)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         // -786430 = -786432 + 2, which points at argument 2.
         return -786430;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         // -786429 = -786432 + 3, which points at argument 3.
         return -786429;
       }
-      callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof String)) {
         // -786428 = -786432 + 4, which points at argument 4.
         return -786428;
       }
-      callContext.value4 = obj4;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 26:
-      if (!(obj1 instanceof Portugues)) {
+      if (!(arg1 instanceof Portugues)) {
         return -786431;
       }
-      callContext.value1 = obj1;
-      if (!(obj2 instanceof Component)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
         return -786430;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = obj3;
+      callContext.value3 = arg3;
       // Selector 26 stores its fourth value without a type check. Its shape is only checked when
       // apply4 casts it.
-      callContext.value4 = obj4;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
     // Selectors with no four-argument form are rejected by the superclass.
-    return super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   /**
@@ -5223,11 +5223,11 @@ class Portugues$frame extends ModuleBody
    * Runs the one-argument procedure that match1 accepted. The cases here must match match1's
    * selector list.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     switch (moduleMethod.selector) {
     case 11:
       // The argument is passed through uncast. Any conversion happens inside the callee.
-      return this.$main.getSimpleName(obj);
+      return this.$main.getSimpleName(arg);
     case 12: {
       // The form instance is read into a local before the cast, so the cast is the only step that
       // can fail before the call.
@@ -5237,18 +5237,18 @@ class Portugues$frame extends ModuleBody
         // match1 only checked that the argument is a Portugues, not that it is a Bundle. If this
         // cast fails, the ClassCastException is wrapped as a Kawa WrongType that names the
         // procedure and argument 1.
-        bundle = (Bundle)obj;
+        bundle = (Bundle)arg;
       } catch (ClassCastException e) {
         // WrongType carries the procedure name "onCreate" and position 1, so the error report
         // names the Scheme-level procedure.
-        throw new WrongType(e, "onCreate", 1, obj);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
       portugues.onCreate(bundle);
       // onCreate returns void, so the call reports Values.empty.
       return Values.empty;
     }
     case 13:
-      this.$main.androidLogForm(obj);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 15: {
       Portugues portugues = this.$main;
@@ -5256,9 +5256,9 @@ class Portugues$frame extends ModuleBody
       try {
         // match1 already required a Symbol here. This cast guards against a call that skips
         // matching.
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // The one-argument lookup gives no default value. The two-argument form in apply2 supplies
       // one.
@@ -5268,88 +5268,88 @@ class Portugues$frame extends ModuleBody
       Portugues portugues = this.$main;
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants, which Scheme code compares by
       // identity.
       return portugues.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 22:
-      this.$main.addToFormDoAfterCreation(obj);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 23:
-      this.$main.sendError(obj);
+      this.$main.sendError(arg);
       return Values.empty;
     case 24:
-      this.$main.processException(obj);
+      this.$main.processException(arg);
       return Values.empty;
     case 44:
-      return Portugues.lambda22(obj);
+      return Portugues.lambda22(arg);
     case 46:
-      return Portugues.lambda25(obj);
+      return Portugues.lambda25(arg);
     case 52:
       // Selectors 52 to 54 and 56 to 58 are handled by procedures on other frame classes, not on
       // the form itself.
-      return Portugues$frame2.lambda33proc(obj);
+      return Portugues$frame2.lambda33proc(arg);
     case 53:
-      return Portugues$frame2.lambda34proc(obj);
+      return Portugues$frame2.lambda34proc(arg);
     case 54:
-      return Portugues$frame2.lambda35proc(obj);
+      return Portugues$frame2.lambda35proc(arg);
     case 56:
-      return Portugues$frame3.lambda41proc(obj);
+      return Portugues$frame3.lambda41proc(arg);
     case 57:
-      return Portugues$frame3.lambda42proc(obj);
+      return Portugues$frame3.lambda42proc(arg);
     case 58:
-      return Portugues$frame3.lambda43proc(obj);
+      return Portugues$frame3.lambda43proc(arg);
     case 120:
-      return Portugues.lambda104proc(obj);
+      return Portugues.lambda104proc(arg);
     case 121:
-      return Portugues.lambda105proc(obj);
+      return Portugues.lambda105proc(arg);
     case 123:
-      return Portugues.lambda108proc(obj);
+      return Portugues.lambda108proc(arg);
     case 124:
-      return Portugues.lambda109proc(obj);
+      return Portugues.lambda109proc(arg);
     case 127:
-      return Portugues.lambda110(obj);
+      return Portugues.lambda110(arg);
     case 128:
-      return Portugues.lambda112(obj);
+      return Portugues.lambda112(arg);
     case 151:
-      return Portugues.lambda134(obj);
+      return Portugues.lambda134(arg);
     case 824:
-      return this.$main.Admob_Rewarded1$AdFailedToDisplay(obj);
+      return this.$main.Admob_Rewarded1$AdFailedToDisplay(arg);
     case 825:
-      return this.$main.Admob_Rewarded1$AdFailedToLoad(obj);
+      return this.$main.Admob_Rewarded1$AdFailedToLoad(arg);
     case 828:
-      return Portugues.lambda766proc(obj);
+      return Portugues.lambda766proc(arg);
     case 829:
-      return Portugues.lambda767(obj);
+      return Portugues.lambda767(arg);
     case 830:
-      return this.$main.Spreadsheet_Extension1$GotColumn(obj);
+      return this.$main.Spreadsheet_Extension1$GotColumn(arg);
     case 833:
-      return this.$main.ListView_MasApps$OnItemClick(obj);
+      return this.$main.ListView_MasApps$OnItemClick(arg);
     case 836:
-      return this.$main.ListView_Oraciones$OnItemClick(obj);
+      return this.$main.ListView_Oraciones$OnItemClick(arg);
     case 837:
-      return this.$main.ListView_Oraciones$OnLeftIconClick(obj);
+      return this.$main.ListView_Oraciones$OnLeftIconClick(arg);
     case 840:
-      return this.$main.ListView_Novena$OnImageClick(obj);
+      return this.$main.ListView_Novena$OnImageClick(arg);
     case 841:
-      return this.$main.ListView_Novena$OnItemClick(obj);
+      return this.$main.ListView_Novena$OnItemClick(arg);
     case 846:
-      return this.$main.Notifier1$AfterChoosing(obj);
+      return this.$main.Notifier1$AfterChoosing(arg);
     case 859:
-      return this.$main.ASDDownloader1$DownloadSuccess(obj);
+      return this.$main.ASDDownloader1$DownloadSuccess(arg);
     }
     // Unknown one-argument selectors go to the superclass.
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(moduleMethod, arg);
   }
 
   /**
    * Runs the two-argument procedure that match2 accepted.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
     case 14: {
       Portugues portugues = this.$main;
@@ -5357,64 +5357,64 @@ class Portugues$frame extends ModuleBody
       try {
         // The Symbol cast repeats match2's check. A failure is reported as argument 1 of
         // "add-to-form-environment".
-        symbol = (Symbol)obj1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, obj1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      portugues.addToFormEnvironment(symbol, obj2);
+      portugues.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 15: {
       Portugues portugues = this.$main;
       Symbol symbol;
       try {
-        symbol = (Symbol)obj1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      // obj2 is the second argument to the lookup and is passed through as is.
-      return portugues.lookupInFormEnvironment(symbol, obj2);
+      // arg2 is the second argument to the lookup and is passed through as is.
+      return portugues.lookupInFormEnvironment(symbol, arg2);
     }
     case 18: {
       Portugues portugues = this.$main;
       Symbol symbol;
       try {
-        symbol = (Symbol)obj1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // The global-variable environment takes the Symbol name and the value as given.
-      portugues.addToGlobalVarEnvironment(symbol, obj2);
+      portugues.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 19:
       // Both arguments go to the form unchecked. match2 also applies no check for selectors 19 and
       // 21.
-      this.$main.addToEvents(obj1, obj2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 21:
-      this.$main.addToGlobalVars(obj1, obj2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 27:
-      return this.$main.lookupHandler(obj1, obj2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 154:
-      return this.$main.Portugues$OtherScreenClosed(obj1, obj2);
+      return this.$main.Portugues$OtherScreenClosed(arg1, arg2);
     case 851:
-      return this.$main.Tool_Audio$PositionChanged(obj1, obj2);
+      return this.$main.Tool_Audio$PositionChanged(arg1, arg2);
     }
     // Unknown two-argument selectors go to the superclass.
-    return super.apply2(moduleMethod, obj1, obj2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
    * Runs the four-argument procedure that match4 accepted. The argument positions given to
    * WrongType are 1-based and match the order the values were passed.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
     case 20:
       // All four values are passed through uncast.
-      this.$main.addToComponents(obj1, obj2, obj3, obj4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 25: {
       Portugues portugues = this.$main;
@@ -5422,29 +5422,29 @@ class Portugues$frame extends ModuleBody
       try {
         // Arguments are cast in order, so a bad argument 1 is reported before argument 2 is looked
         // at.
-        component = (Component)obj1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)obj2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, obj2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)obj3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, obj3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
         // The fourth argument must be an Object[] of event arguments. Casting it to an array is
         // the only check it receives.
-        args = (Object[])obj4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, obj4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE.
       return portugues.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -5453,30 +5453,30 @@ class Portugues$frame extends ModuleBody
       Portugues portugues = this.$main;
       Component component;
       try {
-        component = (Component)obj1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, obj1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
       String eventName;
       try {
-        eventName = (String)obj2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       Object[] args;
       try {
-        // obj3 is skipped here on purpose. It is read below as a flag, not cast.
-        args = (Object[])obj4;
+        // arg3 is skipped here on purpose. It is read below as a flag, not cast.
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Any value other than Boolean.FALSE counts as true.
-      portugues.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+      portugues.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       // The dispatch returns nothing useful, so the call reports Values.empty.
       return Values.empty;
     }
     }
     // Unknown four-argument selectors go to the superclass.
-    return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 }
