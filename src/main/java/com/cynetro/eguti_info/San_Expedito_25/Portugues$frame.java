@@ -5229,9 +5229,6 @@ class Portugues$frame extends ModuleBody
       // The argument is passed through uncast. Any conversion happens inside the callee.
       return this.$main.getSimpleName(arg);
     case 12: {
-      // The form instance is read into a local before the cast, so the cast is the only step that
-      // can fail before the call.
-      Portugues portugues = this.$main;
       Bundle bundle;
       try {
         // match1 only checked that the argument is a Portugues, not that it is a Bundle. If this
@@ -5243,7 +5240,7 @@ class Portugues$frame extends ModuleBody
         // names the Scheme-level procedure.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      portugues.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // onCreate returns void, so the call reports Values.empty.
       return Values.empty;
     }
@@ -5251,7 +5248,6 @@ class Portugues$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 15: {
-      Portugues portugues = this.$main;
       Symbol symbol;
       try {
         // match1 already required a Symbol here. This cast guards against a call that skips
@@ -5262,10 +5258,9 @@ class Portugues$frame extends ModuleBody
       }
       // The one-argument lookup gives no default value. The two-argument form in apply2 supplies
       // one.
-      return portugues.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 17: {
-      Portugues portugues = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -5274,7 +5269,7 @@ class Portugues$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, which Scheme code compares by
       // identity.
-      return portugues.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 22:
       this.$main.addToFormDoAfterCreation(arg);
@@ -5352,7 +5347,6 @@ class Portugues$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
     case 14: {
-      Portugues portugues = this.$main;
       Symbol symbol;
       try {
         // The Symbol cast repeats match2's check. A failure is reported as argument 1 of
@@ -5361,11 +5355,10 @@ class Portugues$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      portugues.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 15: {
-      Portugues portugues = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
@@ -5373,10 +5366,9 @@ class Portugues$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // arg2 is the second argument to the lookup and is passed through as is.
-      return portugues.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 18: {
-      Portugues portugues = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
@@ -5384,7 +5376,7 @@ class Portugues$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // The global-variable environment takes the Symbol name and the value as given.
-      portugues.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 19:
@@ -5417,7 +5409,6 @@ class Portugues$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 25: {
-      Portugues portugues = this.$main;
       Component component;
       try {
         // Arguments are cast in order, so a bad argument 1 is reported before argument 2 is looked
@@ -5447,10 +5438,9 @@ class Portugues$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE.
-      return portugues.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 26: {
-      Portugues portugues = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -5471,7 +5461,7 @@ class Portugues$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Any value other than Boolean.FALSE counts as true.
-      portugues.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+      this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       // The dispatch returns nothing useful, so the call reports Values.empty.
       return Values.empty;
     }
