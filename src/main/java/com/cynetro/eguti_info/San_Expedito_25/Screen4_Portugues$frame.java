@@ -3739,8 +3739,6 @@ public class Screen4_Portugues$frame extends ModuleBody {
          case 1:
             return this.$main.getSimpleName(arg);
          case 2:
-            Screen4_Portugues screen = this.$main;
-
             Bundle bundle;
             try {
                // A bad argument produces WrongType(…, "onCreate", 1, arg) instead of a raw
@@ -3751,7 +3749,7 @@ public class Screen4_Portugues$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(arg);
@@ -3759,8 +3757,6 @@ public class Screen4_Portugues$frame extends ModuleBody {
          // Selector 5 also appears in apply2. The one-argument form looks the symbol up with no
          // default value, and the two-argument form in apply2 passes arg2 as that default.
          case 5:
-            screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -3768,10 +3764,8 @@ public class Screen4_Portugues$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 7:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -3780,7 +3774,7 @@ public class Screen4_Portugues$frame extends ModuleBody {
 
             // The Java boolean is boxed to the canonical Boolean.TRUE or Boolean.FALSE instance.
             // Scheme code may test falsehood by identity with Boolean.FALSE.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -4166,8 +4160,6 @@ public class Screen4_Portugues$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 4:
-            Screen4_Portugues screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -4177,31 +4169,27 @@ public class Screen4_Portugues$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // This is the two-argument form of lookup-in-form-environment. arg2 is the value returned
          // when the symbol is unbound, which is what sets it apart from the one-argument selector
          // 5 in apply1.
          case 5:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 8:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -4305,8 +4293,6 @@ public class Screen4_Portugues$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            Screen4_Portugues screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -4339,10 +4325,8 @@ public class Screen4_Portugues$frame extends ModuleBody {
 
             // The result is boxed to the canonical Boolean instances, as in apply1, so that
             // identity tests against Boolean.FALSE work.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -4366,7 +4350,7 @@ public class Screen4_Portugues$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
